@@ -1,0 +1,14 @@
+package gov.brivonia.sf424;
+
+import java.util.Calendar;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element for the state review date; a Calendar carries a time zone.
+ */
+public interface StateReviewDate extends Element {
+    Calendar getValue();
+
+    void setValue(Calendar value);
+}

@@ -1,0 +1,220 @@
+package gov.brivonia.sf424.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.sf424.DelinquentFederalDebtIndicator;
+import gov.brivonia.system.globallibrary.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.system.globallibrary.impl.runtime.UnmarshallableObject;
+import gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingContext;
+import gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.system.globallibrary.impl.runtime.Util;
+import gov.brivonia.system.globallibrary.impl.runtime.ValidatableObject;
+import gov.brivonia.system.globallibrary.impl.runtime.XMLSerializable;
+import gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DelinquentFederalDebtIndicatorImpl implements DelinquentFederalDebtIndicator, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+	protected java.lang.String _Value;
+	public final static java.lang.Class version = (gov.brivonia.sf424.impl.JAXBVersion.class);
+
+	public DelinquentFederalDebtIndicatorImpl() {
+		super();
+	}
+
+	public DelinquentFederalDebtIndicatorImpl(String value) {
+		super();
+		_Value = value;
+	}
+
+	public String ____jaxb_ri____getNamespaceURI() {
+		return "";
+	}
+
+	public String ____jaxb_ri____getLocalName() {
+		return "DelinquentFederalDebtIndicator";
+	}
+
+	private static final Class PRIMARY_INTERFACE_CLASS() {
+		return gov.brivonia.sf424.DelinquentFederalDebtIndicator.class;
+	}
+
+	public java.lang.String getValue() {
+		return _Value;
+	}
+
+	public void setValue(java.lang.String value) {
+		_Value = value;
+	}
+
+	public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+		return new DelinquentFederalDebtIndicatorImpl.Unmarshaller(context);
+	}
+
+	public void serializeElementBody(XMLSerializer target)
+			throws SAXException
+	{
+		target.startElement("", "DelinquentFederalDebtIndicator");
+		target.endNamespaceDecls();
+		target.endAttributes();
+		try {
+			target.text(_Value);
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, target);
+		}
+		target.endElement();
+	}
+
+	public void serializeAttributes(XMLSerializer target)
+			throws SAXException 
+	{
+	}
+
+	public void serializeAttributeBody(XMLSerializer target)
+			throws SAXException
+	{
+		target.startElement("", "DelinquentFederalDebtIndicator");
+		target.endNamespaceDecls();
+		target.endAttributes();
+		try {
+			target.text(_Value);
+		} catch (Exception e) {
+			Util.handlePrintConversionException(this, e, target);
+		}
+		target.endElement();
+	}
+
+	public void serializeURIs(XMLSerializer target)
+			throws SAXException
+	{
+	}
+
+	public Class getPrimaryInterface() {
+		return gov.brivonia.sf424.DelinquentFederalDebtIndicator.class;
+	}
+
+	public DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null) {
+			schemaFragment = SchemaDeserializer.deserialize("");
+		}
+		return new REDocumentDeclaration(schemaFragment);
+	}
+
+	private static Grammar schemaFragment;
+
+	public class Unmarshaller
+			extends AbstractUnmarshallingEventHandlerImpl
+	{
+
+		public Unmarshaller(UnmarshallingContext context) {
+			super(context, "----");
+		}
+
+		protected Unmarshaller(UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+
+		public Object owner() {
+			return DelinquentFederalDebtIndicatorImpl.this;
+		}
+
+		public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+				throws SAXException
+		{
+			switch (state) {
+				case  0:
+					if ( "DelinquentFederalDebtIndicator" == ___local) {
+						if ( "" == ___uri) {
+							context.pushAttributes(__atts, true);
+							state = 1;
+							return ;
+						}
+					}
+					break;
+				case  3:
+					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+					return ;
+			}
+			super.enterElement(___uri, ___local, ___qname, __atts);
+		}
+
+		public void leaveElement(String ___uri, String ___local, String ___qname)
+				throws SAXException
+		{
+			switch (state) {
+				case  2:
+					if ( "DelinquentFederalDebtIndicator" == ___local) {
+						if ( "" == ___uri) {
+							context.popAttributes();
+							state = 3;
+							return ;
+						}
+					}
+					break;
+				case  3:
+					revertToParentFromLeaveElement(___uri, ___local, ___qname);
+					return ;
+			}
+			super.leaveElement(___uri, ___local, ___qname);
+		}
+
+		public void enterAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException
+		{
+			switch (state) {
+				case  3:
+					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+					return ;
+			}
+			super.enterAttribute(___uri, ___local, ___qname);
+		}
+
+		public void leaveAttribute(String ___uri, String ___local, String ___qname)
+				throws SAXException
+		{
+			switch (state) {
+				case  3:
+					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+					return ;
+			}
+			super.leaveAttribute(___uri, ___local, ___qname);
+		}
+
+		public void handleText(String value)
+				throws SAXException
+		{
+			try {
+				switch (state) {
+					case  1:
+						eatText0(value);
+						state = 2;
+						return ;
+					case  3:
+						revertToParentFromText(value);
+						return ;
+				}
+			} catch (RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+		private void eatText0(String value)
+				throws SAXException
+		{
+			try {
+				_Value = value;
+			} catch (Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+	}
+
+}

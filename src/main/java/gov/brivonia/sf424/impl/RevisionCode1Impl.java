@@ -1,0 +1,219 @@
+package gov.brivonia.sf424.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import gov.brivonia.sf424.RevisionCode1;
+import gov.brivonia.system.globallibrary.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.system.globallibrary.impl.runtime.UnmarshallableObject;
+import gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingContext;
+import gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.system.globallibrary.impl.runtime.Util;
+import gov.brivonia.system.globallibrary.impl.runtime.ValidatableObject;
+import gov.brivonia.system.globallibrary.impl.runtime.XMLSerializable;
+import gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class RevisionCode1Impl implements RevisionCode1, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    public final static Class version = (gov.brivonia.sf424.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (gov.brivonia.sf424.RevisionCode1.class);
+    }
+
+    public RevisionCode1Impl() {
+        super();
+    }
+
+    public RevisionCode1Impl(String _Value) {
+        super();
+        this._Value = _Value;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "RevisionCode1";
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        this._Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new gov.brivonia.sf424.impl.RevisionCode1Impl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "RevisionCode1");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        }
+        catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "RevisionCode1");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value);
+        }
+        catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (gov.brivonia.sf424.RevisionCode1.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return RevisionCode1Impl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 0) {
+                if (("RevisionCode1" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 1;
+                    return ;
+                }
+            }
+            if (___state == 3) {
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 2) {
+                if (("RevisionCode1" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return ;
+                }
+            }
+            if (___state == 3) {
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 3) {
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___state = state;
+            if (___state == 3) {
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int ___state = state;
+                if (___state == 1) {
+                    eatText0(value);
+                    state = 2;
+                    return ;
+                }
+                if (___state == 3) {
+                    revertToParentFromText(value);
+                    return ;
+                }
+            }
+            catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText0(String value)
+            throws SAXException
+        {
+            try {
+                _Value = (value);
+            }
+            catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

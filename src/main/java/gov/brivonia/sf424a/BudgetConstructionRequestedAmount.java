@@ -1,0 +1,11 @@
+package gov.brivonia.sf424a;
+
+/**
+ * Element wrapping one construction amount as an exact BigDecimal.
+ */
+public interface BudgetConstructionRequestedAmount extends javax.xml.bind.Element{
+	public java.math.BigDecimal getValue();
+	
+	public void setValue(java.math.BigDecimal value);
+	
+}

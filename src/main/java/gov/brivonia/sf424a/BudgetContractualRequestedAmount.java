@@ -1,0 +1,11 @@
+package gov.brivonia.sf424a;
+
+/**
+ * Element wrapping one contractual amount as an exact BigDecimal.
+ */
+public interface BudgetContractualRequestedAmount extends javax.xml.bind.Element{
+	public java.math.BigDecimal getValue();
+	
+	public void setValue(java.math.BigDecimal value);
+	
+}

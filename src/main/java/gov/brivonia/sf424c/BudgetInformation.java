@@ -1,0 +1,9 @@
+package gov.brivonia.sf424c;
+
+import javax.xml.bind.Element;
+
+public interface BudgetInformation extends Element, BudgetInformationType
+{
+
+
+}

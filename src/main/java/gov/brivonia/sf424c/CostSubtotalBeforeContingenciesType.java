@@ -1,0 +1,21 @@
+package gov.brivonia.sf424c;
+
+import java.math.BigDecimal;
+
+public interface CostSubtotalBeforeContingenciesType
+{
+
+
+    BigDecimal getBudgetNonAllowableCostAmount();
+
+    void setBudgetNonAllowableCostAmount(BigDecimal value);
+
+    BigDecimal getBudgetEstimatedCostAmount();
+
+    void setBudgetEstimatedCostAmount(BigDecimal value);
+
+    BigDecimal getBudgetTotalAllowableCostAmount();
+
+    void setBudgetTotalAllowableCostAmount(BigDecimal value);
+
+}

@@ -1,0 +1,10 @@
+package gov.brivonia.sf424d;
+
+import javax.xml.bind.Element;
+
+/**
+ * Root element form of AuthorizedRepresentativeType in the sf424d namespace.
+ */
+public interface AuthorizedRepresentative extends Element, AuthorizedRepresentativeType {
+
+}

@@ -1,0 +1,28 @@
+package gov.brivonia.system;
+
+import javax.xml.bind.Element;
+
+public interface CompetitionID
+    extends Element
+{
+
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String}
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String}
+     */
+    void setValue(String value);
+
+}

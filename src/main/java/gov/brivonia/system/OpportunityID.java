@@ -1,0 +1,13 @@
+package gov.brivonia.system;
+
+/**
+ * Java content interface for the "OpportunityID" element declaration.
+ */
+public interface OpportunityID extends javax.xml.bind.Element {
+    /**
+     * Element content is plain text. ObjectFactory can supply it at creation.
+     */
+    java.lang.String getValue();
+
+    void setValue(java.lang.String value);
+}
