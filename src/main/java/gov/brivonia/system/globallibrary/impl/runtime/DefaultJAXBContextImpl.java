@@ -65,6 +65,6 @@ public class DefaultJAXBContextImpl extends JAXBContext {
     }
 
     public Validator createValidator() throws JAXBException {
-        throw new JAXBException("not yet");
+        return new ValidatorImpl();
     }
 }
