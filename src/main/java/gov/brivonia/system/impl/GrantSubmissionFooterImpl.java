@@ -145,7 +145,7 @@ public class GrantSubmissionFooterImpl
             switch(state) {
             case  1:
                 if(( "schemaVersion" == ___local)&&( "http://www.brivonia.gov/global" == ___uri)) {
-                    spawnHandlerFromEnterAttribute((gov.brivonia.system.impl.GrantSubmissionFooterImpl.this .   new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((gov.brivonia.system.impl.GrantSubmissionFooterTypeImpl) gov.brivonia.system.impl.GrantSubmissionFooterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 break;
