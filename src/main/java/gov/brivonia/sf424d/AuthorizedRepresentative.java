@@ -3,7 +3,7 @@ package gov.brivonia.sf424d;
 import javax.xml.bind.Element;
 
 /**
- * Root element form of AuthorizedRepresentativeType in the sf424d namespace.
+ * Root element form of AuthorizedRepresentativeType, in no namespace.
  */
 public interface AuthorizedRepresentative extends Element, AuthorizedRepresentativeType {
 

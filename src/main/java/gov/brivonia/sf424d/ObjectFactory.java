@@ -20,9 +20,9 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 
 /**
- * Factory and grammar for the sf424d namespace. Its create methods build the Impl classes
- * directly. GrammarInfoImpl tells the runtime which elements of this namespace can be
- * unmarshalled.
+ * Factory and grammar for the sf424d form, whose elements are in no namespace. Its create
+ * methods build the Impl classes directly. GrammarInfoImpl tells the runtime which elements of
+ * this form can be unmarshalled.
  */
 public class ObjectFactory extends DefaultJAXBContextImpl {
     /**
@@ -187,22 +187,22 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
          * Impl instance.
          */
         public UnmarshallingEventHandler createUnmarshaller(String uri, String local, UnmarshallingContext context) {
-            if (("AuthorizedRepresentative" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("AuthorizedRepresentative" == local)&&("" == uri)) {
                 return new AuthorizedRepresentativeImpl().createUnmarshaller(context);
             }
-            if (("ApplicantOrganizationName" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("ApplicantOrganizationName" == local)&&("" == uri)) {
                 return new ApplicantOrganizationNameImpl().createUnmarshaller(context);
             }
-            if (("RepresentativeTitle" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("RepresentativeTitle" == local)&&("" == uri)) {
                 return new RepresentativeTitleImpl().createUnmarshaller(context);
             }
-            if (("RepresentativeName" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("RepresentativeName" == local)&&("" == uri)) {
                 return new RepresentativeNameImpl().createUnmarshaller(context);
             }
-            if (("Assurances" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("Assurances" == local)&&("" == uri)) {
                 return new AssurancesImpl().createUnmarshaller(context);
             }
-            if (("SubmittedDate" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("SubmittedDate" == local)&&("" == uri)) {
                 return new SubmittedDateImpl().createUnmarshaller(context);
             }
             return null;
@@ -214,22 +214,22 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
          * each load it.
          */
         public Class getRootElement(String uri, String local) {
-            if (("AuthorizedRepresentative" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("AuthorizedRepresentative" == local)&&("" == uri)) {
                 return ObjectFactory.authorizedRepresentativeImplClass==null?(ObjectFactory.authorizedRepresentativeImplClass=classForName("gov.brivonia.sf424d.impl.AuthorizedRepresentativeImpl")):ObjectFactory.authorizedRepresentativeImplClass;
             }
-            if (("ApplicantOrganizationName" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("ApplicantOrganizationName" == local)&&("" == uri)) {
                 return ObjectFactory.applicantOrganizationNameImplClass==null?(ObjectFactory.applicantOrganizationNameImplClass=classForName("gov.brivonia.sf424d.impl.ApplicantOrganizationNameImpl")):ObjectFactory.applicantOrganizationNameImplClass;
             }
-            if (("RepresentativeTitle" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("RepresentativeTitle" == local)&&("" == uri)) {
                 return ObjectFactory.representativeTitleImplClass==null?(ObjectFactory.representativeTitleImplClass=classForName("gov.brivonia.sf424d.impl.RepresentativeTitleImpl")):ObjectFactory.representativeTitleImplClass;
             }
-            if (("RepresentativeName" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("RepresentativeName" == local)&&("" == uri)) {
                 return ObjectFactory.representativeNameImplClass==null?(ObjectFactory.representativeNameImplClass=classForName("gov.brivonia.sf424d.impl.RepresentativeNameImpl")):ObjectFactory.representativeNameImplClass;
             }
-            if (("Assurances" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("Assurances" == local)&&("" == uri)) {
                 return ObjectFactory.assurancesImplClass==null?(ObjectFactory.assurancesImplClass=classForName("gov.brivonia.sf424d.impl.AssurancesImpl")):ObjectFactory.assurancesImplClass;
             }
-            if (("SubmittedDate" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("SubmittedDate" == local)&&("" == uri)) {
                 return ObjectFactory.submittedDateImplClass==null?(ObjectFactory.submittedDateImplClass=classForName("gov.brivonia.sf424d.impl.SubmittedDateImpl")):ObjectFactory.submittedDateImplClass;
             }
             return null;
@@ -240,22 +240,22 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
          * other pair returns false.
          */
         public boolean recognize(String uri, String local) {
-            if (("AuthorizedRepresentative" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("AuthorizedRepresentative" == local)&&("" == uri)) {
                 return true;
             }
-            if (("ApplicantOrganizationName" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("ApplicantOrganizationName" == local)&&("" == uri)) {
                 return true;
             }
-            if (("RepresentativeTitle" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("RepresentativeTitle" == local)&&("" == uri)) {
                 return true;
             }
-            if (("RepresentativeName" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("RepresentativeName" == local)&&("" == uri)) {
                 return true;
             }
-            if (("Assurances" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("Assurances" == local)&&("" == uri)) {
                 return true;
             }
-            if (("SubmittedDate" == local)&&("http://www.brivonia.gov/sf424d" == uri)) {
+            if (("SubmittedDate" == local)&&("" == uri)) {
                 return true;
             }
             return false;
@@ -267,17 +267,17 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
          */
         public String[] getProbePoints() {
             return new String[] {
-                "http://www.brivonia.gov/sf424d", 
+                "", 
                 "AuthorizedRepresentative", 
-                "http://www.brivonia.gov/sf424d", 
+                "", 
                 "ApplicantOrganizationName", 
-                "http://www.brivonia.gov/sf424d", 
+                "", 
                 "RepresentativeTitle", 
-                "http://www.brivonia.gov/sf424d", 
+                "", 
                 "RepresentativeName", 
-                "http://www.brivonia.gov/sf424d", 
+                "", 
                 "Assurances", 
-                "http://www.brivonia.gov/sf424d", 
+                "", 
                 "SubmittedDate"
             };
         }

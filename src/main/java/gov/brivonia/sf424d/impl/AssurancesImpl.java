@@ -165,7 +165,7 @@ public class AssurancesImpl extends gov.brivonia.sf424d.impl.AssurancesTypeImpl 
                     return;
                 case (1):
                     if (("programType" == ___local)&&("" == ___uri)) {
-                        child = (AssurancesImpl.this).new Unmarshaller(context);
+                        child = (((AssurancesTypeImpl) AssurancesImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute((child), 2, ___uri, ___local, ___qname);
                         return;
                     }
