@@ -35,7 +35,7 @@ import javax.xml.bind.PropertyException;
 
 
 /**
- * JAXB entry point for the sf424c namespace: it creates the content objects and supplies the
+ * JAXB entry point for the sf424c package: it creates the content objects and supplies the
  * grammar used to recognize and unmarshal root elements.
  */
 public class ObjectFactory extends DefaultJAXBContextImpl {
@@ -301,49 +301,49 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
         /**
          * Returns the handler obtained from a fresh implementation object, one per call, for each
-         * of the 13 root elements in the sf424c namespace; any other name gives null.
+         * of the 13 root elements, all in no namespace; any other name gives null.
          */
         public UnmarshallingEventHandler createUnmarshaller(String uri, String local, UnmarshallingContext context) {
             // uri and local are compared with ==, so a match needs the very same String object as
             // these literals. Literals are interned, so callers must pass interned strings; an
             // equal but separately built string falls through and the method returns null.
-            if (("ProgramIncome" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("ProgramIncome" == local)&&("" == uri)) {
                 return new ProgramIncomeImpl().createUnmarshaller(context);
             }
-            if (("Contingencies" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("Contingencies" == local)&&("" == uri)) {
                 return new ContingenciesImpl().createUnmarshaller(context);
             }
-            if (("CostLineItem" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("CostLineItem" == local)&&("" == uri)) {
                 return new CostLineItemImpl().createUnmarshaller(context);
             }
-            if (("BudgetTotalAllowableCostAmount" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetTotalAllowableCostAmount" == local)&&("" == uri)) {
                 return new BudgetTotalAllowableCostAmountImpl().createUnmarshaller(context);
             }
-            if (("CostSubtotalAfterContingencies" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("CostSubtotalAfterContingencies" == local)&&("" == uri)) {
                 return new CostSubtotalAfterContingenciesImpl().createUnmarshaller(context);
             }
-            if (("FederalFundingShareValue" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("FederalFundingShareValue" == local)&&("" == uri)) {
                 return new FederalFundingShareValueImpl().createUnmarshaller(context);
             }
-            if (("BudgetNonAllowableCostAmount" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetNonAllowableCostAmount" == local)&&("" == uri)) {
                 return new BudgetNonAllowableCostAmountImpl().createUnmarshaller(context);
             }
-            if (("CostSubtotalBeforeContingencies" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("CostSubtotalBeforeContingencies" == local)&&("" == uri)) {
                 return new CostSubtotalBeforeContingenciesImpl().createUnmarshaller(context);
             }
-            if (("ProjectCosts" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("ProjectCosts" == local)&&("" == uri)) {
                 return new ProjectCostsImpl().createUnmarshaller(context);
             }
-            if (("BudgetInformation" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetInformation" == local)&&("" == uri)) {
                 return new BudgetInformationImpl().createUnmarshaller(context);
             }
-            if (("FederalFundingPercentageShareValue" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("FederalFundingPercentageShareValue" == local)&&("" == uri)) {
                 return new FederalFundingPercentageShareValueImpl().createUnmarshaller(context);
             }
-            if (("TotalProjectCosts" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("TotalProjectCosts" == local)&&("" == uri)) {
                 return new TotalProjectCostsImpl().createUnmarshaller(context);
             }
-            if (("BudgetEstimatedCostAmount" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetEstimatedCostAmount" == local)&&("" == uri)) {
                 return new BudgetEstimatedCostAmountImpl().createUnmarshaller(context);
             }
             return null;
@@ -351,49 +351,49 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
         /**
          * Maps a root element name to its implementation class rather than its interface, and
-         * returns null for names outside the sf424c namespace or not in this list.
+         * returns null for names in a namespace or not in this list.
          */
         public Class getRootElement(String uri, String local) {
-            if (("ProgramIncome" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("ProgramIncome" == local)&&("" == uri)) {
                 // Lazy per-class cache with no lock. Two threads on a first call may both load and
                 // store; each branch returns whatever class loadClass gives for the same fixed
                 // name.
                 return (programIncomeImplClass == null)?(programIncomeImplClass = loadClass("gov.brivonia.sf424c.impl.ProgramIncomeImpl")):programIncomeImplClass;
             }
-            if (("Contingencies" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("Contingencies" == local)&&("" == uri)) {
                 return (contingenciesImplClass == null)?(contingenciesImplClass = loadClass("gov.brivonia.sf424c.impl.ContingenciesImpl")):contingenciesImplClass;
             }
-            if (("CostLineItem" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("CostLineItem" == local)&&("" == uri)) {
                 return (costLineItemImplClass == null)?(costLineItemImplClass = loadClass("gov.brivonia.sf424c.impl.CostLineItemImpl")):costLineItemImplClass;
             }
-            if (("BudgetTotalAllowableCostAmount" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetTotalAllowableCostAmount" == local)&&("" == uri)) {
                 return (budgetTotalAllowableCostAmountImplClass == null)?(budgetTotalAllowableCostAmountImplClass = loadClass("gov.brivonia.sf424c.impl.BudgetTotalAllowableCostAmountImpl")):budgetTotalAllowableCostAmountImplClass;
             }
-            if (("CostSubtotalAfterContingencies" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("CostSubtotalAfterContingencies" == local)&&("" == uri)) {
                 return (costSubtotalAfterContingenciesImplClass == null)?(costSubtotalAfterContingenciesImplClass = loadClass("gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesImpl")):costSubtotalAfterContingenciesImplClass;
             }
-            if (("FederalFundingShareValue" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("FederalFundingShareValue" == local)&&("" == uri)) {
                 return (federalFundingShareValueImplClass == null)?(federalFundingShareValueImplClass = loadClass("gov.brivonia.sf424c.impl.FederalFundingShareValueImpl")):federalFundingShareValueImplClass;
             }
-            if (("BudgetNonAllowableCostAmount" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetNonAllowableCostAmount" == local)&&("" == uri)) {
                 return (budgetNonAllowableCostAmountImplClass == null)?(budgetNonAllowableCostAmountImplClass = loadClass("gov.brivonia.sf424c.impl.BudgetNonAllowableCostAmountImpl")):budgetNonAllowableCostAmountImplClass;
             }
-            if (("CostSubtotalBeforeContingencies" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("CostSubtotalBeforeContingencies" == local)&&("" == uri)) {
                 return (costSubtotalBeforeContingenciesImplClass == null)?(costSubtotalBeforeContingenciesImplClass = loadClass("gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl")):costSubtotalBeforeContingenciesImplClass;
             }
-            if (("ProjectCosts" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("ProjectCosts" == local)&&("" == uri)) {
                 return (projectCostsImplClass == null)?(projectCostsImplClass = loadClass("gov.brivonia.sf424c.impl.ProjectCostsImpl")):projectCostsImplClass;
             }
-            if (("BudgetInformation" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetInformation" == local)&&("" == uri)) {
                 return (budgetInformationImplClass == null)?(budgetInformationImplClass = loadClass("gov.brivonia.sf424c.impl.BudgetInformationImpl")):budgetInformationImplClass;
             }
-            if (("FederalFundingPercentageShareValue" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("FederalFundingPercentageShareValue" == local)&&("" == uri)) {
                 return (federalFundingPercentageShareValueImplClass == null)?(federalFundingPercentageShareValueImplClass = loadClass("gov.brivonia.sf424c.impl.FederalFundingPercentageShareValueImpl")):federalFundingPercentageShareValueImplClass;
             }
-            if (("TotalProjectCosts" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("TotalProjectCosts" == local)&&("" == uri)) {
                 return (totalProjectCostsImplClass == null)?(totalProjectCostsImplClass = loadClass("gov.brivonia.sf424c.impl.TotalProjectCostsImpl")):totalProjectCostsImplClass;
             }
-            if (("BudgetEstimatedCostAmount" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetEstimatedCostAmount" == local)&&("" == uri)) {
                 return (budgetEstimatedCostAmountImplClass == null)?(budgetEstimatedCostAmountImplClass = loadClass("gov.brivonia.sf424c.impl.BudgetEstimatedCostAmountImpl")):budgetEstimatedCostAmountImplClass;
             }
             return null;
@@ -404,43 +404,43 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
          * otherwise. It uses the same identity comparison on uri and local as createUnmarshaller.
          */
         public boolean recognize(String uri, String local) {
-            if (("ProgramIncome" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("ProgramIncome" == local)&&("" == uri)) {
                 return true;
             }
-            if (("Contingencies" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("Contingencies" == local)&&("" == uri)) {
                 return true;
             }
-            if (("CostLineItem" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("CostLineItem" == local)&&("" == uri)) {
                 return true;
             }
-            if (("BudgetTotalAllowableCostAmount" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetTotalAllowableCostAmount" == local)&&("" == uri)) {
                 return true;
             }
-            if (("CostSubtotalAfterContingencies" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("CostSubtotalAfterContingencies" == local)&&("" == uri)) {
                 return true;
             }
-            if (("FederalFundingShareValue" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("FederalFundingShareValue" == local)&&("" == uri)) {
                 return true;
             }
-            if (("BudgetNonAllowableCostAmount" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetNonAllowableCostAmount" == local)&&("" == uri)) {
                 return true;
             }
-            if (("CostSubtotalBeforeContingencies" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("CostSubtotalBeforeContingencies" == local)&&("" == uri)) {
                 return true;
             }
-            if (("ProjectCosts" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("ProjectCosts" == local)&&("" == uri)) {
                 return true;
             }
-            if (("BudgetInformation" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetInformation" == local)&&("" == uri)) {
                 return true;
             }
-            if (("FederalFundingPercentageShareValue" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("FederalFundingPercentageShareValue" == local)&&("" == uri)) {
                 return true;
             }
-            if (("TotalProjectCosts" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("TotalProjectCosts" == local)&&("" == uri)) {
                 return true;
             }
-            if (("BudgetEstimatedCostAmount" == local)&&("http://www.brivonia.gov/sf424c" == uri)) {
+            if (("BudgetEstimatedCostAmount" == local)&&("" == uri)) {
                 return true;
             }
             return false;
@@ -451,31 +451,31 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             // elements give 26 strings. It names the same elements as recognize, getRootElement
             // and createUnmarshaller; adding a root element means updating all four.
             return new String[] {
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "ProgramIncome",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "Contingencies",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "CostLineItem",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "BudgetTotalAllowableCostAmount",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "CostSubtotalAfterContingencies",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "FederalFundingShareValue",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "BudgetNonAllowableCostAmount",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "CostSubtotalBeforeContingencies",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "ProjectCosts",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "BudgetInformation",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "FederalFundingPercentageShareValue",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "TotalProjectCosts",
-                "http://www.brivonia.gov/sf424c",
+                "",
                 "BudgetEstimatedCostAmount"
             }
             ;

@@ -176,7 +176,7 @@ public class CostLineItemImpl
             switch (state) {
                 case  1 :
                     if (("classificationID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((CostLineItemImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CostLineItemTypeImpl) CostLineItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -125,7 +125,7 @@ public class CostSubtotalAfterContingenciesImpl
                     break;
                 case  0 :
                     {
-                        spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesTypeImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         break;
                     }
                 default:
@@ -165,7 +165,7 @@ public class CostSubtotalAfterContingenciesImpl
                     state = 3;
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesTypeImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 default:
                     super.leaveElement(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class CostSubtotalAfterContingenciesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesTypeImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class CostSubtotalAfterContingenciesImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesTypeImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class CostSubtotalAfterContingenciesImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((gov.brivonia.sf424c.impl.CostSubtotalAfterContingenciesTypeImpl) CostSubtotalAfterContingenciesImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

@@ -112,18 +112,18 @@ public class CostSubtotalBeforeContingenciesImpl
                         break;
                     case  1 :
                         if ((("BudgetEstimatedCostAmount" == ___local)&&(""== ___uri))) {
-                            spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesTypeImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("BudgetNonAllowableCostAmount" == ___local)&&(""== ___uri))) {
-                            spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesTypeImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("BudgetTotalAllowableCostAmount" == ___local)&&(""== ___uri))) {
-                            spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesTypeImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesTypeImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 if (___cookedState > ___stateAdvanced) state = ___cookedState;
@@ -159,7 +159,7 @@ public class CostSubtotalBeforeContingenciesImpl
                         }
                         break;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesTypeImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 if (___cookedState > ___stateAdvanced) state = ___cookedState;
@@ -188,7 +188,7 @@ public class CostSubtotalBeforeContingenciesImpl
                         if (___cookedState > ___stateAdvanced) state = ___cookedState;
                         return;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesTypeImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 if (___cookedState > ___stateAdvanced) state = ___cookedState;
@@ -217,7 +217,7 @@ public class CostSubtotalBeforeContingenciesImpl
                         if (___cookedState > ___stateAdvanced) state = ___cookedState;
                         return;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesTypeImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 if (___cookedState > ___stateAdvanced) state = ___cookedState;
@@ -240,7 +240,7 @@ public class CostSubtotalBeforeContingenciesImpl
                             revertToParentFromText(value);
                             return;
                         case  1 :
-                            spawnHandlerFromText((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesTypeImpl)gov.brivonia.sf424c.impl.CostSubtotalBeforeContingenciesImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         default:
                             return ;

@@ -1,0 +1,235 @@
+package gov.brivonia.sf424c.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import gov.brivonia.sf424c.BudgetInformation;
+import gov.brivonia.system.globallibrary.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import gov.brivonia.system.globallibrary.impl.runtime.UnmarshallableObject;
+import gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingContext;
+import gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingEventHandler;
+import gov.brivonia.system.globallibrary.impl.runtime.ValidatableObject;
+import gov.brivonia.system.globallibrary.impl.runtime.XMLSerializable;
+import gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * <pre>
+ * 
+ * -----------------------------------------------------------------------
+ * BudgetInformation
+ * -----------------------------------------------------------------------
+ * 
+ * </pre>
+ * 
+ * 
+ */
+public class BudgetInformationImpl
+    extends BudgetInformationTypeImpl
+    implements BudgetInformation, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public final static Class version = (JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "BudgetInformation";
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (BudgetInformation.class);
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BudgetInformationImpl.Unmarshaller(context);
+    }
+
+    public void serializeElementBody(XMLSerializer contentHandler)
+        throws SAXException
+    {
+        contentHandler.startElement("", "BudgetInformation");
+        super.serializeURIs(contentHandler);
+        contentHandler.endNamespaceDecls();
+        super.serializeAttributes(contentHandler);
+        contentHandler.endAttributes();
+        super.serializeElementBody(contentHandler);
+        contentHandler.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer contentHandler)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributeBody(XMLSerializer contentHandler)
+        throws SAXException
+    {
+        contentHandler.startElement("", "BudgetInformation");
+        super.serializeURIs(contentHandler);
+        contentHandler.endNamespaceDecls();
+        super.serializeAttributes(contentHandler);
+        contentHandler.endAttributes();
+        super.serializeElementBody(contentHandler);
+        contentHandler.endElement();
+    }
+
+    public void serializeURIs(XMLSerializer contentHandler)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (BudgetInformation.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return BudgetInformationImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int ___idx;
+            switch (state) {
+                case  0 :
+                    if (("BudgetInformation" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    ___idx = context.getAttribute("", "programType");
+                    if (___idx >= 0) {
+                        context.consumeAttribute(___idx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___idx;
+            switch (state) {
+                case  1 :
+                    ___idx = context.getAttribute("", "programType");
+                    if (___idx >= 0) {
+                        context.consumeAttribute(___idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  2 :
+                    if (("BudgetInformation" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    if (("programType" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((BudgetInformationTypeImpl) BudgetInformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int ___idx;
+            switch (state) {
+                case  1 :
+                    ___idx = context.getAttribute("", "programType");
+                    if (___idx >= 0) {
+                        context.consumeAttribute(___idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int ___idx;
+                switch (state) {
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                    case  1 :
+                        ___idx = context.getAttribute("", "programType");
+                        if (___idx >= 0) {
+                            context.consumeAttribute(___idx);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        }
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
