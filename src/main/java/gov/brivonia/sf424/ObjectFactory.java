@@ -1646,7 +1646,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	}
 
 	/**
-	 * This class supplies the grammar lookups for the sf424 namespace that DefaultJAXBContextImpl
+	 * This class supplies the grammar lookups for the sf424 elements that DefaultJAXBContextImpl
 	 * receives in the ObjectFactory constructor. It knows 67 global elements. Four places list
 	 * them in the same order: createUnmarshaller, getRootElement, recognize and getProbePoints.
 	 * Adding or removing an element means changing all four, plus the cache field, the map entry
@@ -1762,276 +1762,276 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 			// every test and this method returns null. Each if has an empty then-branch, so the
 			// else runs only when both the local name and the namespace match. A null local name
 			// or namespace never matches and never throws here.
-			if (("AwardingAgencyGrantApplication" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AwardingAgencyGrantApplication" != localName) || ("" != namespaceURI)) {
 			} else {
 				// The handler comes from the new AwardingAgencyGrantApplicationImpl, and the
 				// content it reads fills that same instance.
 				return new gov.brivonia.sf424.impl.AwardingAgencyGrantApplicationImpl().createUnmarshaller(context);
 			}
-			if (("AgencyReceivedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AgencyReceivedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.AgencyReceivedDateImpl().createUnmarshaller(context);
 			}
-			if (("FamilyName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FamilyName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.FamilyNameImpl().createUnmarshaller(context);
 			}
-			if (("NamePrefix" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("NamePrefix" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.NamePrefixImpl().createUnmarshaller(context);
 			}
-			if (("CongressionalDistrict" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("CongressionalDistrict" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.CongressionalDistrictImpl().createUnmarshaller(context);
 			}
-			if (("StateReviewCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateReviewCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.StateReviewCodeImpl().createUnmarshaller(context);
 			}
-			if (("ActivityTitle" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ActivityTitle" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ActivityTitleImpl().createUnmarshaller(context);
 			}
-			if (("ApplicantTypeCodeOtherExplanation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantTypeCodeOtherExplanation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ApplicantTypeCodeOtherExplanationImpl().createUnmarshaller(context);
 			}
-			if (("ZipCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ZipCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ZipCodeImpl().createUnmarshaller(context);
 			}
-			if (("StateID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.StateIDImpl().createUnmarshaller(context);
 			}
-			if (("OrganizationIdentifyingInformation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("OrganizationIdentifyingInformation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.OrganizationIdentifyingInformationImpl().createUnmarshaller(context);
 			}
-			if (("FederalID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FederalID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.FederalIDImpl().createUnmarshaller(context);
 			}
-			if (("ProgramIncomeEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProgramIncomeEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ProgramIncomeEstimatedAmountImpl().createUnmarshaller(context);
 			}
-			if (("ProjectTitle" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProjectTitle" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ProjectTitleImpl().createUnmarshaller(context);
 			}
-			if (("DelinquentFederalDebtIndicator" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DelinquentFederalDebtIndicator" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.DelinquentFederalDebtIndicatorImpl().createUnmarshaller(context);
 			}
-			if (("Assurance" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Assurance" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.AssuranceImpl().createUnmarshaller(context);
 			}
-			if (("Individual" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Individual" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.IndividualImpl().createUnmarshaller(context);
 			}
-			if (("OrganizationName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("OrganizationName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.OrganizationNameImpl().createUnmarshaller(context);
 			}
-			if (("ProposedEndDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProposedEndDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ProposedEndDateImpl().createUnmarshaller(context);
 			}
-			if (("StateEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.StateEstimatedAmountImpl().createUnmarshaller(context);
 			}
-			if (("GivenName2" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("GivenName2" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.GivenName2Impl().createUnmarshaller(context);
 			}
-			if (("Country" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Country" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.CountryImpl().createUnmarshaller(context);
 			}
-			if (("OtherEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("OtherEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.OtherEstimatedAmountImpl().createUnmarshaller(context);
 			}
-			if (("RevisionOtherExplanation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RevisionOtherExplanation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.RevisionOtherExplanationImpl().createUnmarshaller(context);
 			}
-			if (("LocalEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("LocalEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.LocalEstimatedAmountImpl().createUnmarshaller(context);
 			}
-			if (("City" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("City" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.CityImpl().createUnmarshaller(context);
 			}
-			if (("Project" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Project" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ProjectImpl().createUnmarshaller(context);
 			}
-			if (("Organization" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Organization" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.OrganizationImpl().createUnmarshaller(context);
 			}
-			if (("ApplicantID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ApplicantIDImpl().createUnmarshaller(context);
 			}
-			if (("NameSuffix" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("NameSuffix" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.NameSuffixImpl().createUnmarshaller(context);
 			}
-			if (("RevisionCode1" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RevisionCode1" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.RevisionCode1Impl().createUnmarshaller(context);
 			}
-			if (("ProposedStartDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProposedStartDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ProposedStartDateImpl().createUnmarshaller(context);
 			}
-			if (("ApplicantEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ApplicantEstimatedAmountImpl().createUnmarshaller(context);
 			}
-			if (("ApplicantTypeCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantTypeCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ApplicantTypeCodeImpl().createUnmarshaller(context);
 			}
-			if (("StateReviewDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateReviewDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.StateReviewDateImpl().createUnmarshaller(context);
 			}
-			if (("FederalEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FederalEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.FederalEstimatedAmountImpl().createUnmarshaller(context);
 			}
-			if (("ApplicationTypeCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicationTypeCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ApplicationTypeCodeImpl().createUnmarshaller(context);
 			}
-			if (("EmployerID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("EmployerID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.EmployerIDImpl().createUnmarshaller(context);
 			}
-			if (("TelephoneNumber" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("TelephoneNumber" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.TelephoneNumberImpl().createUnmarshaller(context);
 			}
-			if (("AuthorizedRepresentative" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AuthorizedRepresentative" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.AuthorizedRepresentativeImpl().createUnmarshaller(context);
 			}
-			if (("GivenName1" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("GivenName1" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.GivenName1Impl().createUnmarshaller(context);
 			}
-			if (("GrantApplication" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("GrantApplication" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.GrantApplicationImpl().createUnmarshaller(context);
 			}
-			if (("DepartmentName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DepartmentName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.DepartmentNameImpl().createUnmarshaller(context);
 			}
-			if (("SubmittingOrganization" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SubmittingOrganization" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.SubmittingOrganizationImpl().createUnmarshaller(context);
 			}
-			if (("DelinquentFederalDebtExplanation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DelinquentFederalDebtExplanation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.DelinquentFederalDebtExplanationImpl().createUnmarshaller(context);
 			}
-			if (("AuthorizedRepresentativeSignature" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AuthorizedRepresentativeSignature" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.AuthorizedRepresentativeSignatureImpl().createUnmarshaller(context);
 			}
-			if (("RevisionCode2" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RevisionCode2" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.RevisionCode2Impl().createUnmarshaller(context);
 			}
-			if (("SignedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SignedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.SignedDateImpl().createUnmarshaller(context);
 			}
-			if (("Revision" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Revision" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.RevisionImpl().createUnmarshaller(context);
 			}
-			if (("DUNSID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DUNSID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.DUNSIDImpl().createUnmarshaller(context);
 			}
-			if (("SubmittedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SubmittedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.SubmittedDateImpl().createUnmarshaller(context);
 			}
-			if (("ElectronicMailAddress" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ElectronicMailAddress" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ElectronicMailAddressImpl().createUnmarshaller(context);
 			}
-			if (("FaxNumber" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FaxNumber" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.FaxNumberImpl().createUnmarshaller(context);
 			}
-			if (("Contact" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Contact" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.ContactImpl().createUnmarshaller(context);
 			}
-			if (("Street" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Street" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.StreetImpl().createUnmarshaller(context);
 			}
-			if (("Budget" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Budget" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.BudgetImpl().createUnmarshaller(context);
 			}
-			if (("DivisionName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DivisionName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.DivisionNameImpl().createUnmarshaller(context);
 			}
-			if (("CFDANumber" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("CFDANumber" != localName) || ("" != namespaceURI)) {
 			} else {
 				// The element name is "CFDANumber" but the cache field is cfdaNumberImplClass, so
 				// the field names do not follow the element names letter for letter. Search by
 				// element name, not field name, when changing an entry.
 				return new gov.brivonia.sf424.impl.CFDANumberImpl().createUnmarshaller(context);
 			}
-			if (("TotalEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("TotalEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.TotalEstimatedAmountImpl().createUnmarshaller(context);
 			}
-			if (("StateCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.StateCodeImpl().createUnmarshaller(context);
 			}
-			if (("County" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("County" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.CountyImpl().createUnmarshaller(context);
 			}
-			if (("Address" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Address" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.AddressImpl().createUnmarshaller(context);
 			}
-			if (("RepresentativeTitle" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RepresentativeTitle" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.RepresentativeTitleImpl().createUnmarshaller(context);
 			}
-			if (("AgencyName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AgencyName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.AgencyNameImpl().createUnmarshaller(context);
 			}
-			if (("SubmissionTypeCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SubmissionTypeCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.SubmissionTypeCodeImpl().createUnmarshaller(context);
 			}
-			if (("StateReceivedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateReceivedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.StateReceivedDateImpl().createUnmarshaller(context);
 			}
-			if (("Location" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Location" != localName) || ("" != namespaceURI)) {
 			} else {
 				return new gov.brivonia.sf424.impl.LocationImpl().createUnmarshaller(context);
 			}
@@ -2047,275 +2047,275 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 			// static field and returns the stored value on later calls. Two threads making the
 			// first call for the same element may both run classForName. Both store the Class that
 			// Class.forName returns for that name and loader.
-			if (("AwardingAgencyGrantApplication" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AwardingAgencyGrantApplication" != localName) || ("" != namespaceURI)) {
 			} else {
 				// The assignment inside the conditional caches and returns the loaded class in one
 				// expression. If classForName throws, the field keeps null.
 				return ((awardingAgencyGrantApplicationImplClass == null) ? (awardingAgencyGrantApplicationImplClass = classForName("gov.brivonia.sf424.impl.AwardingAgencyGrantApplicationImpl")) : awardingAgencyGrantApplicationImplClass);
 			}
-			if (("AgencyReceivedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AgencyReceivedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((agencyReceivedDateImplClass == null) ? (agencyReceivedDateImplClass = classForName("gov.brivonia.sf424.impl.AgencyReceivedDateImpl")) : agencyReceivedDateImplClass);
 			}
-			if (("FamilyName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FamilyName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((familyNameImplClass == null) ? (familyNameImplClass = classForName("gov.brivonia.sf424.impl.FamilyNameImpl")) : familyNameImplClass);
 			}
-			if (("NamePrefix" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("NamePrefix" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((namePrefixImplClass == null) ? (namePrefixImplClass = classForName("gov.brivonia.sf424.impl.NamePrefixImpl")) : namePrefixImplClass);
 			}
-			if (("CongressionalDistrict" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("CongressionalDistrict" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((congressionalDistrictImplClass == null) ? (congressionalDistrictImplClass = classForName("gov.brivonia.sf424.impl.CongressionalDistrictImpl")) : congressionalDistrictImplClass);
 			}
-			if (("StateReviewCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateReviewCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((stateReviewCodeImplClass == null) ? (stateReviewCodeImplClass = classForName("gov.brivonia.sf424.impl.StateReviewCodeImpl")) : stateReviewCodeImplClass);
 			}
-			if (("ActivityTitle" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ActivityTitle" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((activityTitleImplClass == null) ? (activityTitleImplClass = classForName("gov.brivonia.sf424.impl.ActivityTitleImpl")) : activityTitleImplClass);
 			}
-			if (("ApplicantTypeCodeOtherExplanation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantTypeCodeOtherExplanation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((applicantTypeCodeOtherExplanationImplClass == null) ? (applicantTypeCodeOtherExplanationImplClass = classForName("gov.brivonia.sf424.impl.ApplicantTypeCodeOtherExplanationImpl")) : applicantTypeCodeOtherExplanationImplClass);
 			}
-			if (("ZipCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ZipCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((zipCodeImplClass == null) ? (zipCodeImplClass = classForName("gov.brivonia.sf424.impl.ZipCodeImpl")) : zipCodeImplClass);
 			}
-			if (("StateID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((stateIDImplClass == null) ? (stateIDImplClass = classForName("gov.brivonia.sf424.impl.StateIDImpl")) : stateIDImplClass);
 			}
-			if (("OrganizationIdentifyingInformation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("OrganizationIdentifyingInformation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((organizationIdentifyingInformationImplClass == null) ? (organizationIdentifyingInformationImplClass = classForName("gov.brivonia.sf424.impl.OrganizationIdentifyingInformationImpl")) : organizationIdentifyingInformationImplClass);
 			}
-			if (("FederalID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FederalID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((federalIDImplClass == null) ? (federalIDImplClass = classForName("gov.brivonia.sf424.impl.FederalIDImpl")) : federalIDImplClass);
 			}
-			if (("ProgramIncomeEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProgramIncomeEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((programIncomeEstimatedAmountImplClass == null) ? (programIncomeEstimatedAmountImplClass = classForName("gov.brivonia.sf424.impl.ProgramIncomeEstimatedAmountImpl")) : programIncomeEstimatedAmountImplClass);
 			}
-			if (("ProjectTitle" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProjectTitle" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((projectTitleImplClass == null) ? (projectTitleImplClass = classForName("gov.brivonia.sf424.impl.ProjectTitleImpl")) : projectTitleImplClass);
 			}
-			if (("DelinquentFederalDebtIndicator" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DelinquentFederalDebtIndicator" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((delinquentFederalDebtIndicatorImplClass == null) ? (delinquentFederalDebtIndicatorImplClass = classForName("gov.brivonia.sf424.impl.DelinquentFederalDebtIndicatorImpl")) : delinquentFederalDebtIndicatorImplClass);
 			}
-			if (("Assurance" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Assurance" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((assuranceImplClass == null) ? (assuranceImplClass = classForName("gov.brivonia.sf424.impl.AssuranceImpl")) : assuranceImplClass);
 			}
-			if (("Individual" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Individual" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((individualImplClass == null) ? (individualImplClass = classForName("gov.brivonia.sf424.impl.IndividualImpl")) : individualImplClass);
 			}
-			if (("OrganizationName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("OrganizationName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((organizationNameImplClass == null) ? (organizationNameImplClass = classForName("gov.brivonia.sf424.impl.OrganizationNameImpl")) : organizationNameImplClass);
 			}
-			if (("ProposedEndDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProposedEndDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((proposedEndDateImplClass == null) ? (proposedEndDateImplClass = classForName("gov.brivonia.sf424.impl.ProposedEndDateImpl")) : proposedEndDateImplClass);
 			}
-			if (("StateEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((stateEstimatedAmountImplClass == null) ? (stateEstimatedAmountImplClass = classForName("gov.brivonia.sf424.impl.StateEstimatedAmountImpl")) : stateEstimatedAmountImplClass);
 			}
-			if (("GivenName2" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("GivenName2" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((givenName2ImplClass == null) ? (givenName2ImplClass = classForName("gov.brivonia.sf424.impl.GivenName2Impl")) : givenName2ImplClass);
 			}
-			if (("Country" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Country" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((countryImplClass == null) ? (countryImplClass = classForName("gov.brivonia.sf424.impl.CountryImpl")) : countryImplClass);
 			}
-			if (("OtherEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("OtherEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((otherEstimatedAmountImplClass == null) ? (otherEstimatedAmountImplClass = classForName("gov.brivonia.sf424.impl.OtherEstimatedAmountImpl")) : otherEstimatedAmountImplClass);
 			}
-			if (("RevisionOtherExplanation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RevisionOtherExplanation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((revisionOtherExplanationImplClass == null) ? (revisionOtherExplanationImplClass = classForName("gov.brivonia.sf424.impl.RevisionOtherExplanationImpl")) : revisionOtherExplanationImplClass);
 			}
-			if (("LocalEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("LocalEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((localEstimatedAmountImplClass == null) ? (localEstimatedAmountImplClass = classForName("gov.brivonia.sf424.impl.LocalEstimatedAmountImpl")) : localEstimatedAmountImplClass);
 			}
-			if (("City" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("City" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((cityImplClass == null) ? (cityImplClass = classForName("gov.brivonia.sf424.impl.CityImpl")) : cityImplClass);
 			}
-			if (("Project" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Project" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((projectImplClass == null) ? (projectImplClass = classForName("gov.brivonia.sf424.impl.ProjectImpl")) : projectImplClass);
 			}
-			if (("Organization" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Organization" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((organizationImplClass == null) ? (organizationImplClass = classForName("gov.brivonia.sf424.impl.OrganizationImpl")) : organizationImplClass);
 			}
-			if (("ApplicantID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((applicantIDImplClass == null) ? (applicantIDImplClass = classForName("gov.brivonia.sf424.impl.ApplicantIDImpl")) : applicantIDImplClass);
 			}
-			if (("NameSuffix" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("NameSuffix" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((nameSuffixImplClass == null) ? (nameSuffixImplClass = classForName("gov.brivonia.sf424.impl.NameSuffixImpl")) : nameSuffixImplClass);
 			}
-			if (("RevisionCode1" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RevisionCode1" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((revisionCode1ImplClass == null) ? (revisionCode1ImplClass = classForName("gov.brivonia.sf424.impl.RevisionCode1Impl")) : revisionCode1ImplClass);
 			}
-			if (("ProposedStartDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProposedStartDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((proposedStartDateImplClass == null) ? (proposedStartDateImplClass = classForName("gov.brivonia.sf424.impl.ProposedStartDateImpl")) : proposedStartDateImplClass);
 			}
-			if (("ApplicantEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((applicantEstimatedAmountImplClass == null) ? (applicantEstimatedAmountImplClass = classForName("gov.brivonia.sf424.impl.ApplicantEstimatedAmountImpl")) : applicantEstimatedAmountImplClass);
 			}
-			if (("ApplicantTypeCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantTypeCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((applicantTypeCodeImplClass == null) ? (applicantTypeCodeImplClass = classForName("gov.brivonia.sf424.impl.ApplicantTypeCodeImpl")) : applicantTypeCodeImplClass);
 			}
-			if (("StateReviewDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateReviewDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((stateReviewDateImplClass == null) ? (stateReviewDateImplClass = classForName("gov.brivonia.sf424.impl.StateReviewDateImpl")) : stateReviewDateImplClass);
 			}
-			if (("FederalEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FederalEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((federalEstimatedAmountImplClass == null) ? (federalEstimatedAmountImplClass = classForName("gov.brivonia.sf424.impl.FederalEstimatedAmountImpl")) : federalEstimatedAmountImplClass);
 			}
-			if (("ApplicationTypeCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicationTypeCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((applicationTypeCodeImplClass == null) ? (applicationTypeCodeImplClass = classForName("gov.brivonia.sf424.impl.ApplicationTypeCodeImpl")) : applicationTypeCodeImplClass);
 			}
-			if (("EmployerID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("EmployerID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((employerIDImplClass == null) ? (employerIDImplClass = classForName("gov.brivonia.sf424.impl.EmployerIDImpl")) : employerIDImplClass);
 			}
-			if (("TelephoneNumber" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("TelephoneNumber" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((telephoneNumberImplClass == null) ? (telephoneNumberImplClass = classForName("gov.brivonia.sf424.impl.TelephoneNumberImpl")) : telephoneNumberImplClass);
 			}
-			if (("AuthorizedRepresentative" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AuthorizedRepresentative" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((authorizedRepresentativeImplClass == null) ? (authorizedRepresentativeImplClass = classForName("gov.brivonia.sf424.impl.AuthorizedRepresentativeImpl")) : authorizedRepresentativeImplClass);
 			}
-			if (("GivenName1" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("GivenName1" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((givenName1ImplClass == null) ? (givenName1ImplClass = classForName("gov.brivonia.sf424.impl.GivenName1Impl")) : givenName1ImplClass);
 			}
-			if (("GrantApplication" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("GrantApplication" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((grantApplicationImplClass == null) ? (grantApplicationImplClass = classForName("gov.brivonia.sf424.impl.GrantApplicationImpl")) : grantApplicationImplClass);
 			}
-			if (("DepartmentName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DepartmentName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((departmentNameImplClass == null) ? (departmentNameImplClass = classForName("gov.brivonia.sf424.impl.DepartmentNameImpl")) : departmentNameImplClass);
 			}
-			if (("SubmittingOrganization" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SubmittingOrganization" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((submittingOrganizationImplClass == null) ? (submittingOrganizationImplClass = classForName("gov.brivonia.sf424.impl.SubmittingOrganizationImpl")) : submittingOrganizationImplClass);
 			}
-			if (("DelinquentFederalDebtExplanation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DelinquentFederalDebtExplanation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((delinquentFederalDebtExplanationImplClass == null) ? (delinquentFederalDebtExplanationImplClass = classForName("gov.brivonia.sf424.impl.DelinquentFederalDebtExplanationImpl")) : delinquentFederalDebtExplanationImplClass);
 			}
-			if (("AuthorizedRepresentativeSignature" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AuthorizedRepresentativeSignature" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((authorizedRepresentativeSignatureImplClass == null) ? (authorizedRepresentativeSignatureImplClass = classForName("gov.brivonia.sf424.impl.AuthorizedRepresentativeSignatureImpl")) : authorizedRepresentativeSignatureImplClass);
 			}
-			if (("RevisionCode2" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RevisionCode2" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((revisionCode2ImplClass == null) ? (revisionCode2ImplClass = classForName("gov.brivonia.sf424.impl.RevisionCode2Impl")) : revisionCode2ImplClass);
 			}
-			if (("SignedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SignedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((signedDateImplClass == null) ? (signedDateImplClass = classForName("gov.brivonia.sf424.impl.SignedDateImpl")) : signedDateImplClass);
 			}
-			if (("Revision" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Revision" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((revisionImplClass == null) ? (revisionImplClass = classForName("gov.brivonia.sf424.impl.RevisionImpl")) : revisionImplClass);
 			}
-			if (("DUNSID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DUNSID" != localName) || ("" != namespaceURI)) {
 			} else {
 				// The element "DUNSID" is cached in dunsidImplClass. As with CFDANumber, the field
 				// name is not a simple lower-casing of the first letter.
 				return ((dunsidImplClass == null) ? (dunsidImplClass = classForName("gov.brivonia.sf424.impl.DUNSIDImpl")) : dunsidImplClass);
 			}
-			if (("SubmittedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SubmittedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((submittedDateImplClass == null) ? (submittedDateImplClass = classForName("gov.brivonia.sf424.impl.SubmittedDateImpl")) : submittedDateImplClass);
 			}
-			if (("ElectronicMailAddress" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ElectronicMailAddress" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((electronicMailAddressImplClass == null) ? (electronicMailAddressImplClass = classForName("gov.brivonia.sf424.impl.ElectronicMailAddressImpl")) : electronicMailAddressImplClass);
 			}
-			if (("FaxNumber" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FaxNumber" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((faxNumberImplClass == null) ? (faxNumberImplClass = classForName("gov.brivonia.sf424.impl.FaxNumberImpl")) : faxNumberImplClass);
 			}
-			if (("Contact" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Contact" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((contactImplClass == null) ? (contactImplClass = classForName("gov.brivonia.sf424.impl.ContactImpl")) : contactImplClass);
 			}
-			if (("Street" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Street" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((streetImplClass == null) ? (streetImplClass = classForName("gov.brivonia.sf424.impl.StreetImpl")) : streetImplClass);
 			}
-			if (("Budget" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Budget" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((budgetImplClass == null) ? (budgetImplClass = classForName("gov.brivonia.sf424.impl.BudgetImpl")) : budgetImplClass);
 			}
-			if (("DivisionName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DivisionName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((divisionNameImplClass == null) ? (divisionNameImplClass = classForName("gov.brivonia.sf424.impl.DivisionNameImpl")) : divisionNameImplClass);
 			}
-			if (("CFDANumber" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("CFDANumber" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((cfdaNumberImplClass == null) ? (cfdaNumberImplClass = classForName("gov.brivonia.sf424.impl.CFDANumberImpl")) : cfdaNumberImplClass);
 			}
-			if (("TotalEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("TotalEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((totalEstimatedAmountImplClass == null) ? (totalEstimatedAmountImplClass = classForName("gov.brivonia.sf424.impl.TotalEstimatedAmountImpl")) : totalEstimatedAmountImplClass);
 			}
-			if (("StateCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((stateCodeImplClass == null) ? (stateCodeImplClass = classForName("gov.brivonia.sf424.impl.StateCodeImpl")) : stateCodeImplClass);
 			}
-			if (("County" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("County" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((countyImplClass == null) ? (countyImplClass = classForName("gov.brivonia.sf424.impl.CountyImpl")) : countyImplClass);
 			}
-			if (("Address" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Address" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((addressImplClass == null) ? (addressImplClass = classForName("gov.brivonia.sf424.impl.AddressImpl")) : addressImplClass);
 			}
-			if (("RepresentativeTitle" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RepresentativeTitle" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((representativeTitleImplClass == null) ? (representativeTitleImplClass = classForName("gov.brivonia.sf424.impl.RepresentativeTitleImpl")) : representativeTitleImplClass);
 			}
-			if (("AgencyName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AgencyName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((agencyNameImplClass == null) ? (agencyNameImplClass = classForName("gov.brivonia.sf424.impl.AgencyNameImpl")) : agencyNameImplClass);
 			}
-			if (("SubmissionTypeCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SubmissionTypeCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((submissionTypeCodeImplClass == null) ? (submissionTypeCodeImplClass = classForName("gov.brivonia.sf424.impl.SubmissionTypeCodeImpl")) : submissionTypeCodeImplClass);
 			}
-			if (("StateReceivedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateReceivedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((stateReceivedDateImplClass == null) ? (stateReceivedDateImplClass = classForName("gov.brivonia.sf424.impl.StateReceivedDateImpl")) : stateReceivedDateImplClass);
 			}
-			if (("Location" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Location" != localName) || ("" != namespaceURI)) {
 			} else {
 				return ((locationImplClass == null) ? (locationImplClass = classForName("gov.brivonia.sf424.impl.LocationImpl")) : locationImplClass);
 			}
@@ -2326,274 +2326,274 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
 		public boolean recognize(java.lang.String namespaceURI, java.lang.String localName) {
 			// Uses the same identity rule as the two lookups above. This method accepts exactly
-			// the 67 local names that createUnmarshaller and getRootElement handle, all in the
-			// sf424 namespace. If a name returned true here but was missing from either lookup,
+			// the 67 local names that createUnmarshaller and getRootElement handle, all in
+			// no namespace. If a name returned true here but was missing from either lookup,
 			// the runtime would treat the element as known and then get null back.
-			if (("AwardingAgencyGrantApplication" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AwardingAgencyGrantApplication" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("AgencyReceivedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AgencyReceivedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("FamilyName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FamilyName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("NamePrefix" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("NamePrefix" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("CongressionalDistrict" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("CongressionalDistrict" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("StateReviewCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateReviewCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ActivityTitle" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ActivityTitle" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ApplicantTypeCodeOtherExplanation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantTypeCodeOtherExplanation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ZipCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ZipCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("StateID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("OrganizationIdentifyingInformation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("OrganizationIdentifyingInformation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("FederalID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FederalID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ProgramIncomeEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProgramIncomeEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ProjectTitle" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProjectTitle" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("DelinquentFederalDebtIndicator" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DelinquentFederalDebtIndicator" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Assurance" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Assurance" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Individual" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Individual" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("OrganizationName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("OrganizationName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ProposedEndDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProposedEndDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("StateEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("GivenName2" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("GivenName2" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Country" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Country" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("OtherEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("OtherEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("RevisionOtherExplanation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RevisionOtherExplanation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("LocalEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("LocalEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("City" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("City" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Project" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Project" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Organization" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Organization" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ApplicantID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("NameSuffix" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("NameSuffix" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("RevisionCode1" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RevisionCode1" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ProposedStartDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ProposedStartDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ApplicantEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ApplicantTypeCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicantTypeCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("StateReviewDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateReviewDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("FederalEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FederalEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ApplicationTypeCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ApplicationTypeCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("EmployerID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("EmployerID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("TelephoneNumber" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("TelephoneNumber" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("AuthorizedRepresentative" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AuthorizedRepresentative" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("GivenName1" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("GivenName1" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("GrantApplication" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("GrantApplication" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("DepartmentName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DepartmentName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("SubmittingOrganization" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SubmittingOrganization" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("DelinquentFederalDebtExplanation" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DelinquentFederalDebtExplanation" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("AuthorizedRepresentativeSignature" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AuthorizedRepresentativeSignature" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("RevisionCode2" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RevisionCode2" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("SignedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SignedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Revision" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Revision" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("DUNSID" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DUNSID" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("SubmittedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SubmittedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("ElectronicMailAddress" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("ElectronicMailAddress" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("FaxNumber" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("FaxNumber" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Contact" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Contact" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Street" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Street" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Budget" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Budget" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("DivisionName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("DivisionName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("CFDANumber" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("CFDANumber" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("TotalEstimatedAmount" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("TotalEstimatedAmount" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("StateCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("County" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("County" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Address" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Address" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("RepresentativeTitle" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("RepresentativeTitle" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("AgencyName" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("AgencyName" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("SubmissionTypeCode" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("SubmissionTypeCode" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("StateReceivedDate" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("StateReceivedDate" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
-			if (("Location" != localName) || ("http://www.brivonia.gov/sf424" != namespaceURI)) {
+			if (("Location" != localName) || ("" != namespaceURI)) {
 			} else {
 				return true;
 			}
@@ -2615,73 +2615,73 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 			// the lookups above. The pairs are in the same order as the element lists in
 			// createUnmarshaller, getRootElement and recognize.
 			return new String[] {
-				"http://www.brivonia.gov/sf424", "AwardingAgencyGrantApplication",
-				"http://www.brivonia.gov/sf424", "AgencyReceivedDate",
-				"http://www.brivonia.gov/sf424", "FamilyName",
-				"http://www.brivonia.gov/sf424", "NamePrefix",
-				"http://www.brivonia.gov/sf424", "CongressionalDistrict",
-				"http://www.brivonia.gov/sf424", "StateReviewCode",
-				"http://www.brivonia.gov/sf424", "ActivityTitle",
-				"http://www.brivonia.gov/sf424", "ApplicantTypeCodeOtherExplanation",
-				"http://www.brivonia.gov/sf424", "ZipCode",
-				"http://www.brivonia.gov/sf424", "StateID",
-				"http://www.brivonia.gov/sf424", "OrganizationIdentifyingInformation",
-				"http://www.brivonia.gov/sf424", "FederalID",
-				"http://www.brivonia.gov/sf424", "ProgramIncomeEstimatedAmount",
-				"http://www.brivonia.gov/sf424", "ProjectTitle",
-				"http://www.brivonia.gov/sf424", "DelinquentFederalDebtIndicator",
-				"http://www.brivonia.gov/sf424", "Assurance",
-				"http://www.brivonia.gov/sf424", "Individual",
-				"http://www.brivonia.gov/sf424", "OrganizationName",
-				"http://www.brivonia.gov/sf424", "ProposedEndDate",
-				"http://www.brivonia.gov/sf424", "StateEstimatedAmount",
-				"http://www.brivonia.gov/sf424", "GivenName2",
-				"http://www.brivonia.gov/sf424", "Country",
-				"http://www.brivonia.gov/sf424", "OtherEstimatedAmount",
-				"http://www.brivonia.gov/sf424", "RevisionOtherExplanation",
-				"http://www.brivonia.gov/sf424", "LocalEstimatedAmount",
-				"http://www.brivonia.gov/sf424", "City",
-				"http://www.brivonia.gov/sf424", "Project",
-				"http://www.brivonia.gov/sf424", "Organization",
-				"http://www.brivonia.gov/sf424", "ApplicantID",
-				"http://www.brivonia.gov/sf424", "NameSuffix",
-				"http://www.brivonia.gov/sf424", "RevisionCode1",
-				"http://www.brivonia.gov/sf424", "ProposedStartDate",
-				"http://www.brivonia.gov/sf424", "ApplicantEstimatedAmount",
-				"http://www.brivonia.gov/sf424", "ApplicantTypeCode",
-				"http://www.brivonia.gov/sf424", "StateReviewDate",
-				"http://www.brivonia.gov/sf424", "FederalEstimatedAmount",
-				"http://www.brivonia.gov/sf424", "ApplicationTypeCode",
-				"http://www.brivonia.gov/sf424", "EmployerID",
-				"http://www.brivonia.gov/sf424", "TelephoneNumber",
-				"http://www.brivonia.gov/sf424", "AuthorizedRepresentative",
-				"http://www.brivonia.gov/sf424", "GivenName1",
-				"http://www.brivonia.gov/sf424", "GrantApplication",
-				"http://www.brivonia.gov/sf424", "DepartmentName",
-				"http://www.brivonia.gov/sf424", "SubmittingOrganization",
-				"http://www.brivonia.gov/sf424", "DelinquentFederalDebtExplanation",
-				"http://www.brivonia.gov/sf424", "AuthorizedRepresentativeSignature",
-				"http://www.brivonia.gov/sf424", "RevisionCode2",
-				"http://www.brivonia.gov/sf424", "SignedDate",
-				"http://www.brivonia.gov/sf424", "Revision",
-				"http://www.brivonia.gov/sf424", "DUNSID",
-				"http://www.brivonia.gov/sf424", "SubmittedDate",
-				"http://www.brivonia.gov/sf424", "ElectronicMailAddress",
-				"http://www.brivonia.gov/sf424", "FaxNumber",
-				"http://www.brivonia.gov/sf424", "Contact",
-				"http://www.brivonia.gov/sf424", "Street",
-				"http://www.brivonia.gov/sf424", "Budget",
-				"http://www.brivonia.gov/sf424", "DivisionName",
-				"http://www.brivonia.gov/sf424", "CFDANumber",
-				"http://www.brivonia.gov/sf424", "TotalEstimatedAmount",
-				"http://www.brivonia.gov/sf424", "StateCode",
-				"http://www.brivonia.gov/sf424", "County",
-				"http://www.brivonia.gov/sf424", "Address",
-				"http://www.brivonia.gov/sf424", "RepresentativeTitle",
-				"http://www.brivonia.gov/sf424", "AgencyName",
-				"http://www.brivonia.gov/sf424", "SubmissionTypeCode",
-				"http://www.brivonia.gov/sf424", "StateReceivedDate",
-				"http://www.brivonia.gov/sf424", "Location"
+				"", "AwardingAgencyGrantApplication",
+				"", "AgencyReceivedDate",
+				"", "FamilyName",
+				"", "NamePrefix",
+				"", "CongressionalDistrict",
+				"", "StateReviewCode",
+				"", "ActivityTitle",
+				"", "ApplicantTypeCodeOtherExplanation",
+				"", "ZipCode",
+				"", "StateID",
+				"", "OrganizationIdentifyingInformation",
+				"", "FederalID",
+				"", "ProgramIncomeEstimatedAmount",
+				"", "ProjectTitle",
+				"", "DelinquentFederalDebtIndicator",
+				"", "Assurance",
+				"", "Individual",
+				"", "OrganizationName",
+				"", "ProposedEndDate",
+				"", "StateEstimatedAmount",
+				"", "GivenName2",
+				"", "Country",
+				"", "OtherEstimatedAmount",
+				"", "RevisionOtherExplanation",
+				"", "LocalEstimatedAmount",
+				"", "City",
+				"", "Project",
+				"", "Organization",
+				"", "ApplicantID",
+				"", "NameSuffix",
+				"", "RevisionCode1",
+				"", "ProposedStartDate",
+				"", "ApplicantEstimatedAmount",
+				"", "ApplicantTypeCode",
+				"", "StateReviewDate",
+				"", "FederalEstimatedAmount",
+				"", "ApplicationTypeCode",
+				"", "EmployerID",
+				"", "TelephoneNumber",
+				"", "AuthorizedRepresentative",
+				"", "GivenName1",
+				"", "GrantApplication",
+				"", "DepartmentName",
+				"", "SubmittingOrganization",
+				"", "DelinquentFederalDebtExplanation",
+				"", "AuthorizedRepresentativeSignature",
+				"", "RevisionCode2",
+				"", "SignedDate",
+				"", "Revision",
+				"", "DUNSID",
+				"", "SubmittedDate",
+				"", "ElectronicMailAddress",
+				"", "FaxNumber",
+				"", "Contact",
+				"", "Street",
+				"", "Budget",
+				"", "DivisionName",
+				"", "CFDANumber",
+				"", "TotalEstimatedAmount",
+				"", "StateCode",
+				"", "County",
+				"", "Address",
+				"", "RepresentativeTitle",
+				"", "AgencyName",
+				"", "SubmissionTypeCode",
+				"", "StateReceivedDate",
+				"", "Location"
 			};
 		}
 

@@ -102,30 +102,30 @@ public class AddressImpl
                     break;
                 case  1 :
                     if (("Street" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("City" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("County" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StateCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ZipCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Country" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -140,7 +140,7 @@ public class AddressImpl
             int ____state = state;
             switch (____state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Address" == ___local)&&("" == ___uri)) {
@@ -162,7 +162,7 @@ public class AddressImpl
             int ____state = state;
             switch (____state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class AddressImpl
             int ____state = state;
             switch (____state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class AddressImpl
                 int ____state = state;
                 switch (____state) {
                     case  1 :
-                        spawnHandlerFromText(((AddressImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((AddressTypeImpl) AddressImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

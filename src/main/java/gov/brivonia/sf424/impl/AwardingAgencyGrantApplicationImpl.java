@@ -165,7 +165,7 @@ public class AwardingAgencyGrantApplicationImpl extends gov.brivonia.sf424.impl.
             switch (state) {
                 case  1 :
                     if (("agencySchemaVersion" == ___local)&&("http://www.brivonia.gov/global" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((gov.brivonia.sf424.impl.AwardingAgencyGrantApplicationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AwardingAgencyGrantApplicationTypeImpl) AwardingAgencyGrantApplicationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -280,7 +280,7 @@ public class AwardingAgencyGrantApplicationTypeImpl extends gov.brivonia.sf424.i
                         break;
                     case  3 :
                         if (("coreSchemaVersion" == ___local)&&("http://www.brivonia.gov/global" == ___uri)) {
-                            spawnHandlerFromEnterAttribute(((gov.brivonia.sf424.impl.AwardingAgencyGrantApplicationTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((GrantApplicationTypeImpl) AwardingAgencyGrantApplicationTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -181,7 +181,7 @@ public class GrantApplicationImpl extends GrantApplicationTypeImpl implements Gr
             switch (state) {
                 case  1 :
                     if (("coreSchemaVersion" == ___local)&&("http://www.brivonia.gov/global" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new GrantApplicationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((GrantApplicationTypeImpl) GrantApplicationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

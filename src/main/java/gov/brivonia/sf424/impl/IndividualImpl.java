@@ -134,7 +134,7 @@ public class IndividualImpl extends IndividualTypeImpl implements gov.brivonia.s
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement(IndividualImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((IndividualTypeImpl) IndividualImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     break;
                 case  5 :
                     {
