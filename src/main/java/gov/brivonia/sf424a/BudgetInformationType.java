@@ -32,7 +32,7 @@ public interface BudgetInformationType{
 	public void setOtherInformation(gov.brivonia.sf424a.OtherInformationType param);
 	
 	/**
-	 * Typed as BudgetForecastedCashNeedsType, which is declared outside these files.
+	 * Typed as BudgetForecastedCashNeedsType, declared in this package.
 	 */
 	public gov.brivonia.sf424a.BudgetForecastedCashNeedsType getBudgetForecastedCashNeeds();
 	

@@ -165,8 +165,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 
     /**
      * *Type factories such as this one have no element name in GrammarInfoImpl. An object made
-     * here can be built in code, but the unmarshaller never produces it for an element in the
-     * sf424a namespace.
+     * here can be built in code, but the unmarshaller never produces it for a root element.
      */
     public BudgetFirstYearAmountsType createBudgetFirstYearAmountsType()
         throws JAXBException
@@ -977,111 +976,111 @@ public class ObjectFactory extends DefaultJAXBContextImpl
             // every test and gets null. createUnmarshaller, getRootElement and recognize all
             // follow this rule. Callers must pass interned uri and local names, and any new case
             // added here has to compare the same way.
-            if(local == "BudgetTotalDirectChargesAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalDirectChargesAmount" && uri == "")
                 return (new BudgetTotalDirectChargesAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetStateContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetStateContributionAmount" && uri == "")
                 return (new BudgetStateContributionAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetContractualRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetContractualRequestedAmount" && uri == "")
                 return (new BudgetContractualRequestedAmountImpl()).createUnmarshaller(parent);
-            if(local == "OtherIndirectChargesExplanation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "OtherIndirectChargesExplanation" && uri == "")
                 return (new OtherIndirectChargesExplanationImpl()).createUnmarshaller(parent);
-            if(local == "BudgetFederalEstimatedUnobligatedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFederalEstimatedUnobligatedAmount" && uri == "")
                 return (new BudgetFederalEstimatedUnobligatedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetThirdYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetThirdYearAmount" && uri == "")
                 return (new BudgetThirdYearAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetInformation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetInformation" && uri == "")
                 return (new BudgetInformationImpl()).createUnmarshaller(parent);
-            if(local == "SummaryLineItem" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "SummaryLineItem" && uri == "")
                 return (new SummaryLineItemImpl()).createUnmarshaller(parent);
-            if(local == "BudgetNonFederalEstimatedUnobligatedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetNonFederalEstimatedUnobligatedAmount" && uri == "")
                 return (new BudgetNonFederalEstimatedUnobligatedAmountImpl()).createUnmarshaller(parent);
-            if(local == "ResourceLineItem" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "ResourceLineItem" && uri == "")
                 return (new ResourceLineItemImpl()).createUnmarshaller(parent);
-            if(local == "CategorySet" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "CategorySet" && uri == "")
                 return (new CategorySetImpl()).createUnmarshaller(parent);
-            if(local == "BudgetNonFederalNewOrRevisedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetNonFederalNewOrRevisedAmount" && uri == "")
                 return (new BudgetNonFederalNewOrRevisedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetFederalNewOrRevisedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFederalNewOrRevisedAmount" && uri == "")
                 return (new BudgetFederalNewOrRevisedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetIndirectChargesAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetIndirectChargesAmount" && uri == "")
                 return (new BudgetIndirectChargesAmountImpl()).createUnmarshaller(parent);
-            if(local == "CategoryTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "CategoryTotals" && uri == "")
                 return (new CategoryTotalsImpl()).createUnmarshaller(parent);
-            if(local == "FederalFundsNeeded" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "FederalFundsNeeded" && uri == "")
                 return (new FederalFundsNeededImpl()).createUnmarshaller(parent);
-            if(local == "BudgetOtherContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetOtherContributionAmount" && uri == "")
                 return (new BudgetOtherContributionAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetTotalNewOrRevisedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalNewOrRevisedAmount" && uri == "")
                 return (new BudgetTotalNewOrRevisedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetOtherRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetOtherRequestedAmount" && uri == "")
                 return (new BudgetOtherRequestedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetNonFederalForecastedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetNonFederalForecastedAmount" && uri == "")
                 return (new BudgetNonFederalForecastedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetFirstYearAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFirstYearAmounts" && uri == "")
                 return (new BudgetFirstYearAmountsImpl()).createUnmarshaller(parent);
-            if(local == "BudgetFringeBenefitsRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFringeBenefitsRequestedAmount" && uri == "")
                 return (new BudgetFringeBenefitsRequestedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetSecondQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSecondQuarterAmounts" && uri == "")
                 return (new BudgetSecondQuarterAmountsImpl()).createUnmarshaller(parent);
-            if(local == "BudgetFirstQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFirstQuarterAmounts" && uri == "")
                 return (new BudgetFirstQuarterAmountsImpl()).createUnmarshaller(parent);
-            if(local == "FundsLineItem" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "FundsLineItem" && uri == "")
                 return (new FundsLineItemImpl()).createUnmarshaller(parent);
-            if(local == "BudgetTotalContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalContributionAmount" && uri == "")
                 return (new BudgetTotalContributionAmountImpl()).createUnmarshaller(parent);
-            if(local == "ProgramIncomeAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "ProgramIncomeAmount" && uri == "")
                 return (new ProgramIncomeAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetTotalForecastedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalForecastedAmount" && uri == "")
                 return (new BudgetTotalForecastedAmountImpl()).createUnmarshaller(parent);
-            if(local == "CFDANumber" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "CFDANumber" && uri == "")
                 return (new CFDANumberImpl()).createUnmarshaller(parent);
-            if(local == "OtherDirectChargesExplanation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "OtherDirectChargesExplanation" && uri == "")
                 return (new OtherDirectChargesExplanationImpl()).createUnmarshaller(parent);
-            if(local == "NonFederalResources" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "NonFederalResources" && uri == "")
                 return (new NonFederalResourcesImpl()).createUnmarshaller(parent);
-            if(local == "BudgetApplicantContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetApplicantContributionAmount" && uri == "")
                 return (new BudgetApplicantContributionAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetTotalAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalAmount" && uri == "")
                 return (new BudgetTotalAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetConstructionRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetConstructionRequestedAmount" && uri == "")
                 return (new BudgetConstructionRequestedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetThirdQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetThirdQuarterAmounts" && uri == "")
                 return (new BudgetThirdQuarterAmountsImpl()).createUnmarshaller(parent);
-            if(local == "BudgetSummary" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSummary" && uri == "")
                 return (new BudgetSummaryImpl()).createUnmarshaller(parent);
-            if(local == "BudgetEquipmentRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetEquipmentRequestedAmount" && uri == "")
                 return (new BudgetEquipmentRequestedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetFourthQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFourthQuarterAmounts" && uri == "")
                 return (new BudgetFourthQuarterAmountsImpl()).createUnmarshaller(parent);
-            if(local == "FundsTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "FundsTotals" && uri == "")
                 return (new FundsTotalsImpl()).createUnmarshaller(parent);
-            if(local == "BudgetForecastedCashNeeds" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetForecastedCashNeeds" && uri == "")
                 return (new BudgetForecastedCashNeedsImpl()).createUnmarshaller(parent);
-            if(local == "ResourceTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "ResourceTotals" && uri == "")
                 return (new ResourceTotalsImpl()).createUnmarshaller(parent);
-            if(local == "BudgetFourthYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFourthYearAmount" && uri == "")
                 return (new BudgetFourthYearAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetCategories" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetCategories" && uri == "")
                 return (new BudgetCategoriesImpl()).createUnmarshaller(parent);
-            if(local == "BudgetFirstYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFirstYearAmount" && uri == "")
                 return (new BudgetFirstYearAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetPersonnelRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetPersonnelRequestedAmount" && uri == "")
                 return (new BudgetPersonnelRequestedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetTravelRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTravelRequestedAmount" && uri == "")
                 return (new BudgetTravelRequestedAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetSecondYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSecondYearAmount" && uri == "")
                 return (new BudgetSecondYearAmountImpl()).createUnmarshaller(parent);
-            if(local == "BudgetSuppliesRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSuppliesRequestedAmount" && uri == "")
                 return (new BudgetSuppliesRequestedAmountImpl()).createUnmarshaller(parent);
-            if(local == "OtherInformation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "OtherInformation" && uri == "")
                 return (new OtherInformationImpl()).createUnmarshaller(parent);
-            if(local == "BudgetFederalForecastedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFederalForecastedAmount" && uri == "")
                 return (new BudgetFederalForecastedAmountImpl()).createUnmarshaller(parent);
-            if(local == "Remarks" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "Remarks" && uri == "")
                 return (new RemarksImpl()).createUnmarshaller(parent);
             // SummaryTotals is the last case, and the else only covers names that missed every
             // earlier test. A case added below this if must go before the else.
-            if(local == "SummaryTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "SummaryTotals" && uri == "")
                 return (new SummaryTotalsImpl()).createUnmarshaller(parent);
             else
                 return null;
@@ -1112,7 +1111,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 
         /**
          * This maps an element name to its implementation class, not to the interface. For
-         * example, the local name "Remarks" in the sf424a namespace resolves to
+         * example, the local name "Remarks" in no namespace resolves to
          * gov.brivonia.sf424a.impl.RemarksImpl.
          */
         public Class getRootElement(String uri, String local)
@@ -1123,111 +1122,111 @@ public class ObjectFactory extends DefaultJAXBContextImpl
             // the same Class from the same loader, and the second store writes the value already
             // there. A failed lookup throws NoClassDefFoundError out of this method instead of
             // returning null. Only an element name that is not listed returns null.
-            if(local == "BudgetTotalDirectChargesAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalDirectChargesAmount" && uri == "")
                 return budgetTotalDirectChargesAmountImplClass == null ? (budgetTotalDirectChargesAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetTotalDirectChargesAmountImpl")) : budgetTotalDirectChargesAmountImplClass;
-            if(local == "BudgetStateContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetStateContributionAmount" && uri == "")
                 return budgetStateContributionAmountImplClass == null ? (budgetStateContributionAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetStateContributionAmountImpl")) : budgetStateContributionAmountImplClass;
-            if(local == "BudgetContractualRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetContractualRequestedAmount" && uri == "")
                 return budgetContractualRequestedAmountImplClass == null ? (budgetContractualRequestedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetContractualRequestedAmountImpl")) : budgetContractualRequestedAmountImplClass;
-            if(local == "OtherIndirectChargesExplanation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "OtherIndirectChargesExplanation" && uri == "")
                 return otherIndirectChargesExplanationImplClass == null ? (otherIndirectChargesExplanationImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.OtherIndirectChargesExplanationImpl")) : otherIndirectChargesExplanationImplClass;
-            if(local == "BudgetFederalEstimatedUnobligatedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFederalEstimatedUnobligatedAmount" && uri == "")
                 return budgetFederalEstimatedUnobligatedAmountImplClass == null ? (budgetFederalEstimatedUnobligatedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetFederalEstimatedUnobligatedAmountImpl")) : budgetFederalEstimatedUnobligatedAmountImplClass;
-            if(local == "BudgetThirdYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetThirdYearAmount" && uri == "")
                 return budgetThirdYearAmountImplClass == null ? (budgetThirdYearAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetThirdYearAmountImpl")) : budgetThirdYearAmountImplClass;
-            if(local == "BudgetInformation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetInformation" && uri == "")
                 return budgetInformationImplClass == null ? (budgetInformationImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetInformationImpl")) : budgetInformationImplClass;
-            if(local == "SummaryLineItem" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "SummaryLineItem" && uri == "")
                 return summaryLineItemImplClass == null ? (summaryLineItemImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.SummaryLineItemImpl")) : summaryLineItemImplClass;
-            if(local == "BudgetNonFederalEstimatedUnobligatedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetNonFederalEstimatedUnobligatedAmount" && uri == "")
                 return budgetNonFederalEstimatedUnobligatedAmountImplClass == null ? (budgetNonFederalEstimatedUnobligatedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetNonFederalEstimatedUnobligatedAmountImpl")) : budgetNonFederalEstimatedUnobligatedAmountImplClass;
-            if(local == "ResourceLineItem" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "ResourceLineItem" && uri == "")
                 return resourceLineItemImplClass == null ? (resourceLineItemImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.ResourceLineItemImpl")) : resourceLineItemImplClass;
-            if(local == "CategorySet" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "CategorySet" && uri == "")
                 return categorySetImplClass == null ? (categorySetImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.CategorySetImpl")) : categorySetImplClass;
-            if(local == "BudgetNonFederalNewOrRevisedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetNonFederalNewOrRevisedAmount" && uri == "")
                 return budgetNonFederalNewOrRevisedAmountImplClass == null ? (budgetNonFederalNewOrRevisedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetNonFederalNewOrRevisedAmountImpl")) : budgetNonFederalNewOrRevisedAmountImplClass;
-            if(local == "BudgetFederalNewOrRevisedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFederalNewOrRevisedAmount" && uri == "")
                 return budgetFederalNewOrRevisedAmountImplClass == null ? (budgetFederalNewOrRevisedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetFederalNewOrRevisedAmountImpl")) : budgetFederalNewOrRevisedAmountImplClass;
-            if(local == "BudgetIndirectChargesAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetIndirectChargesAmount" && uri == "")
                 return budgetIndirectChargesAmountImplClass == null ? (budgetIndirectChargesAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetIndirectChargesAmountImpl")) : budgetIndirectChargesAmountImplClass;
-            if(local == "CategoryTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "CategoryTotals" && uri == "")
                 return categoryTotalsImplClass == null ? (categoryTotalsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.CategoryTotalsImpl")) : categoryTotalsImplClass;
-            if(local == "FederalFundsNeeded" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "FederalFundsNeeded" && uri == "")
                 return federalFundsNeededImplClass == null ? (federalFundsNeededImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.FederalFundsNeededImpl")) : federalFundsNeededImplClass;
-            if(local == "BudgetOtherContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetOtherContributionAmount" && uri == "")
                 return budgetOtherContributionAmountImplClass == null ? (budgetOtherContributionAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetOtherContributionAmountImpl")) : budgetOtherContributionAmountImplClass;
-            if(local == "BudgetTotalNewOrRevisedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalNewOrRevisedAmount" && uri == "")
                 return budgetTotalNewOrRevisedAmountImplClass == null ? (budgetTotalNewOrRevisedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetTotalNewOrRevisedAmountImpl")) : budgetTotalNewOrRevisedAmountImplClass;
-            if(local == "BudgetOtherRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetOtherRequestedAmount" && uri == "")
                 return budgetOtherRequestedAmountImplClass == null ? (budgetOtherRequestedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetOtherRequestedAmountImpl")) : budgetOtherRequestedAmountImplClass;
-            if(local == "BudgetNonFederalForecastedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetNonFederalForecastedAmount" && uri == "")
                 return budgetNonFederalForecastedAmountImplClass == null ? (budgetNonFederalForecastedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetNonFederalForecastedAmountImpl")) : budgetNonFederalForecastedAmountImplClass;
-            if(local == "BudgetFirstYearAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFirstYearAmounts" && uri == "")
                 return budgetFirstYearAmountsImplClass == null ? (budgetFirstYearAmountsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetFirstYearAmountsImpl")) : budgetFirstYearAmountsImplClass;
-            if(local == "BudgetFringeBenefitsRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFringeBenefitsRequestedAmount" && uri == "")
                 return budgetFringeBenefitsRequestedAmountImplClass == null ? (budgetFringeBenefitsRequestedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetFringeBenefitsRequestedAmountImpl")) : budgetFringeBenefitsRequestedAmountImplClass;
-            if(local == "BudgetSecondQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSecondQuarterAmounts" && uri == "")
                 return budgetSecondQuarterAmountsImplClass == null ? (budgetSecondQuarterAmountsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetSecondQuarterAmountsImpl")) : budgetSecondQuarterAmountsImplClass;
-            if(local == "BudgetFirstQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFirstQuarterAmounts" && uri == "")
                 return budgetFirstQuarterAmountsImplClass == null ? (budgetFirstQuarterAmountsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetFirstQuarterAmountsImpl")) : budgetFirstQuarterAmountsImplClass;
-            if(local == "FundsLineItem" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "FundsLineItem" && uri == "")
                 return fundsLineItemImplClass == null ? (fundsLineItemImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.FundsLineItemImpl")) : fundsLineItemImplClass;
-            if(local == "BudgetTotalContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalContributionAmount" && uri == "")
                 return budgetTotalContributionAmountImplClass == null ? (budgetTotalContributionAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetTotalContributionAmountImpl")) : budgetTotalContributionAmountImplClass;
-            if(local == "ProgramIncomeAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "ProgramIncomeAmount" && uri == "")
                 return programIncomeAmountImplClass == null ? (programIncomeAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.ProgramIncomeAmountImpl")) : programIncomeAmountImplClass;
-            if(local == "BudgetTotalForecastedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalForecastedAmount" && uri == "")
                 return budgetTotalForecastedAmountImplClass == null ? (budgetTotalForecastedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetTotalForecastedAmountImpl")) : budgetTotalForecastedAmountImplClass;
-            if(local == "CFDANumber" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "CFDANumber" && uri == "")
                 return cfdaNumberImplClass == null ? (cfdaNumberImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.CFDANumberImpl")) : cfdaNumberImplClass;
-            if(local == "OtherDirectChargesExplanation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "OtherDirectChargesExplanation" && uri == "")
                 return otherDirectChargesExplanationImplClass == null ? (otherDirectChargesExplanationImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.OtherDirectChargesExplanationImpl")) : otherDirectChargesExplanationImplClass;
-            if(local == "NonFederalResources" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "NonFederalResources" && uri == "")
                 return nonFederalResourcesImplClass == null ? (nonFederalResourcesImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.NonFederalResourcesImpl")) : nonFederalResourcesImplClass;
-            if(local == "BudgetApplicantContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetApplicantContributionAmount" && uri == "")
                 return budgetApplicantContributionAmountImplClass == null ? (budgetApplicantContributionAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetApplicantContributionAmountImpl")) : budgetApplicantContributionAmountImplClass;
-            if(local == "BudgetTotalAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalAmount" && uri == "")
                 return budgetTotalAmountImplClass == null ? (budgetTotalAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetTotalAmountImpl")) : budgetTotalAmountImplClass;
-            if(local == "BudgetConstructionRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetConstructionRequestedAmount" && uri == "")
                 return budgetConstructionRequestedAmountImplClass == null ? (budgetConstructionRequestedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetConstructionRequestedAmountImpl")) : budgetConstructionRequestedAmountImplClass;
-            if(local == "BudgetThirdQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetThirdQuarterAmounts" && uri == "")
                 return budgetThirdQuarterAmountsImplClass == null ? (budgetThirdQuarterAmountsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetThirdQuarterAmountsImpl")) : budgetThirdQuarterAmountsImplClass;
-            if(local == "BudgetSummary" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSummary" && uri == "")
                 return budgetSummaryImplClass == null ? (budgetSummaryImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetSummaryImpl")) : budgetSummaryImplClass;
-            if(local == "BudgetEquipmentRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetEquipmentRequestedAmount" && uri == "")
                 return budgetEquipmentRequestedAmountImplClass == null ? (budgetEquipmentRequestedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetEquipmentRequestedAmountImpl")) : budgetEquipmentRequestedAmountImplClass;
-            if(local == "BudgetFourthQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFourthQuarterAmounts" && uri == "")
                 return budgetFourthQuarterAmountsImplClass == null ? (budgetFourthQuarterAmountsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetFourthQuarterAmountsImpl")) : budgetFourthQuarterAmountsImplClass;
-            if(local == "FundsTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "FundsTotals" && uri == "")
                 return fundsTotalsImplClass == null ? (fundsTotalsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.FundsTotalsImpl")) : fundsTotalsImplClass;
-            if(local == "BudgetForecastedCashNeeds" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetForecastedCashNeeds" && uri == "")
                 return budgetForecastedCashNeedsImplClass == null ? (budgetForecastedCashNeedsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetForecastedCashNeedsImpl")) : budgetForecastedCashNeedsImplClass;
-            if(local == "ResourceTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "ResourceTotals" && uri == "")
                 return resourceTotalsImplClass == null ? (resourceTotalsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.ResourceTotalsImpl")) : resourceTotalsImplClass;
-            if(local == "BudgetFourthYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFourthYearAmount" && uri == "")
                 return budgetFourthYearAmountImplClass == null ? (budgetFourthYearAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetFourthYearAmountImpl")) : budgetFourthYearAmountImplClass;
-            if(local == "BudgetCategories" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetCategories" && uri == "")
                 return budgetCategoriesImplClass == null ? (budgetCategoriesImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetCategoriesImpl")) : budgetCategoriesImplClass;
-            if(local == "BudgetFirstYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFirstYearAmount" && uri == "")
                 return budgetFirstYearAmountImplClass == null ? (budgetFirstYearAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetFirstYearAmountImpl")) : budgetFirstYearAmountImplClass;
-            if(local == "BudgetPersonnelRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetPersonnelRequestedAmount" && uri == "")
                 return budgetPersonnelRequestedAmountImplClass == null ? (budgetPersonnelRequestedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetPersonnelRequestedAmountImpl")) : budgetPersonnelRequestedAmountImplClass;
-            if(local == "BudgetTravelRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTravelRequestedAmount" && uri == "")
                 return budgetTravelRequestedAmountImplClass == null ? (budgetTravelRequestedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetTravelRequestedAmountImpl")) : budgetTravelRequestedAmountImplClass;
-            if(local == "BudgetSecondYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSecondYearAmount" && uri == "")
                 return budgetSecondYearAmountImplClass == null ? (budgetSecondYearAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetSecondYearAmountImpl")) : budgetSecondYearAmountImplClass;
-            if(local == "BudgetSuppliesRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSuppliesRequestedAmount" && uri == "")
                 return budgetSuppliesRequestedAmountImplClass == null ? (budgetSuppliesRequestedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetSuppliesRequestedAmountImpl")) : budgetSuppliesRequestedAmountImplClass;
-            if(local == "OtherInformation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "OtherInformation" && uri == "")
                 return otherInformationImplClass == null ? (otherInformationImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.OtherInformationImpl")) : otherInformationImplClass;
-            if(local == "BudgetFederalForecastedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFederalForecastedAmount" && uri == "")
                 return budgetFederalForecastedAmountImplClass == null ? (budgetFederalForecastedAmountImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.BudgetFederalForecastedAmountImpl")) : budgetFederalForecastedAmountImplClass;
-            if(local == "Remarks" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "Remarks" && uri == "")
                 return remarksImplClass == null ? (remarksImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.RemarksImpl")) : remarksImplClass;
             // This is the same end-of-chain rule as in createUnmarshaller. Any name not matched
             // above returns null.
-            if(local == "SummaryTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "SummaryTotals" && uri == "")
                 return summaryTotalsImplClass == null ? (summaryTotalsImplClass = ObjectFactory.classForName("gov.brivonia.sf424a.impl.SummaryTotalsImpl")) : summaryTotalsImplClass;
             else
                 return null;
@@ -1240,111 +1239,111 @@ public class ObjectFactory extends DefaultJAXBContextImpl
          */
         public boolean recognize(String uri, String local)
         {
-            if(local == "BudgetTotalDirectChargesAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalDirectChargesAmount" && uri == "")
                 return true;
-            if(local == "BudgetStateContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetStateContributionAmount" && uri == "")
                 return true;
-            if(local == "BudgetContractualRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetContractualRequestedAmount" && uri == "")
                 return true;
-            if(local == "OtherIndirectChargesExplanation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "OtherIndirectChargesExplanation" && uri == "")
                 return true;
-            if(local == "BudgetFederalEstimatedUnobligatedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFederalEstimatedUnobligatedAmount" && uri == "")
                 return true;
-            if(local == "BudgetThirdYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetThirdYearAmount" && uri == "")
                 return true;
-            if(local == "BudgetInformation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetInformation" && uri == "")
                 return true;
-            if(local == "SummaryLineItem" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "SummaryLineItem" && uri == "")
                 return true;
-            if(local == "BudgetNonFederalEstimatedUnobligatedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetNonFederalEstimatedUnobligatedAmount" && uri == "")
                 return true;
-            if(local == "ResourceLineItem" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "ResourceLineItem" && uri == "")
                 return true;
-            if(local == "CategorySet" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "CategorySet" && uri == "")
                 return true;
-            if(local == "BudgetNonFederalNewOrRevisedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetNonFederalNewOrRevisedAmount" && uri == "")
                 return true;
-            if(local == "BudgetFederalNewOrRevisedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFederalNewOrRevisedAmount" && uri == "")
                 return true;
-            if(local == "BudgetIndirectChargesAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetIndirectChargesAmount" && uri == "")
                 return true;
-            if(local == "CategoryTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "CategoryTotals" && uri == "")
                 return true;
-            if(local == "FederalFundsNeeded" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "FederalFundsNeeded" && uri == "")
                 return true;
-            if(local == "BudgetOtherContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetOtherContributionAmount" && uri == "")
                 return true;
-            if(local == "BudgetTotalNewOrRevisedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalNewOrRevisedAmount" && uri == "")
                 return true;
-            if(local == "BudgetOtherRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetOtherRequestedAmount" && uri == "")
                 return true;
-            if(local == "BudgetNonFederalForecastedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetNonFederalForecastedAmount" && uri == "")
                 return true;
-            if(local == "BudgetFirstYearAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFirstYearAmounts" && uri == "")
                 return true;
-            if(local == "BudgetFringeBenefitsRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFringeBenefitsRequestedAmount" && uri == "")
                 return true;
-            if(local == "BudgetSecondQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSecondQuarterAmounts" && uri == "")
                 return true;
-            if(local == "BudgetFirstQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFirstQuarterAmounts" && uri == "")
                 return true;
-            if(local == "FundsLineItem" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "FundsLineItem" && uri == "")
                 return true;
-            if(local == "BudgetTotalContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalContributionAmount" && uri == "")
                 return true;
-            if(local == "ProgramIncomeAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "ProgramIncomeAmount" && uri == "")
                 return true;
-            if(local == "BudgetTotalForecastedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalForecastedAmount" && uri == "")
                 return true;
-            if(local == "CFDANumber" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "CFDANumber" && uri == "")
                 return true;
-            if(local == "OtherDirectChargesExplanation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "OtherDirectChargesExplanation" && uri == "")
                 return true;
-            if(local == "NonFederalResources" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "NonFederalResources" && uri == "")
                 return true;
-            if(local == "BudgetApplicantContributionAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetApplicantContributionAmount" && uri == "")
                 return true;
-            if(local == "BudgetTotalAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTotalAmount" && uri == "")
                 return true;
-            if(local == "BudgetConstructionRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetConstructionRequestedAmount" && uri == "")
                 return true;
-            if(local == "BudgetThirdQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetThirdQuarterAmounts" && uri == "")
                 return true;
-            if(local == "BudgetSummary" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSummary" && uri == "")
                 return true;
-            if(local == "BudgetEquipmentRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetEquipmentRequestedAmount" && uri == "")
                 return true;
-            if(local == "BudgetFourthQuarterAmounts" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFourthQuarterAmounts" && uri == "")
                 return true;
-            if(local == "FundsTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "FundsTotals" && uri == "")
                 return true;
-            if(local == "BudgetForecastedCashNeeds" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetForecastedCashNeeds" && uri == "")
                 return true;
-            if(local == "ResourceTotals" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "ResourceTotals" && uri == "")
                 return true;
-            if(local == "BudgetFourthYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFourthYearAmount" && uri == "")
                 return true;
-            if(local == "BudgetCategories" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetCategories" && uri == "")
                 return true;
-            if(local == "BudgetFirstYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFirstYearAmount" && uri == "")
                 return true;
-            if(local == "BudgetPersonnelRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetPersonnelRequestedAmount" && uri == "")
                 return true;
-            if(local == "BudgetTravelRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetTravelRequestedAmount" && uri == "")
                 return true;
-            if(local == "BudgetSecondYearAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSecondYearAmount" && uri == "")
                 return true;
-            if(local == "BudgetSuppliesRequestedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetSuppliesRequestedAmount" && uri == "")
                 return true;
-            if(local == "OtherInformation" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "OtherInformation" && uri == "")
                 return true;
-            if(local == "BudgetFederalForecastedAmount" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "BudgetFederalForecastedAmount" && uri == "")
                 return true;
-            if(local == "Remarks" && uri == "http://www.brivonia.gov/sf424a")
+            if(local == "Remarks" && uri == "")
                 return true;
             // The last element is written as a single boolean expression, so any name not listed
             // above comes out false.
-            return local == "SummaryTotals" && uri == "http://www.brivonia.gov/sf424a";
+            return local == "SummaryTotals" && uri == "";
         }
 
         public String[] getProbePoints()
@@ -1355,15 +1354,15 @@ public class ObjectFactory extends DefaultJAXBContextImpl
             // A string added or removed alone shifts every later pair, so that URIs are read as
             // local names.
             return (new String[] {
-                "http://www.brivonia.gov/sf424a", "BudgetTotalDirectChargesAmount", "http://www.brivonia.gov/sf424a", "BudgetStateContributionAmount", "http://www.brivonia.gov/sf424a", "BudgetContractualRequestedAmount", "http://www.brivonia.gov/sf424a", "OtherIndirectChargesExplanation", "http://www.brivonia.gov/sf424a", "BudgetFederalEstimatedUnobligatedAmount", "http://www.brivonia.gov/sf424a", "BudgetThirdYearAmount", 
-                "http://www.brivonia.gov/sf424a", "BudgetInformation", "http://www.brivonia.gov/sf424a", "SummaryLineItem", "http://www.brivonia.gov/sf424a", "BudgetNonFederalEstimatedUnobligatedAmount", "http://www.brivonia.gov/sf424a", "ResourceLineItem", "http://www.brivonia.gov/sf424a", "CategorySet", "http://www.brivonia.gov/sf424a", "BudgetNonFederalNewOrRevisedAmount", 
-                "http://www.brivonia.gov/sf424a", "BudgetFederalNewOrRevisedAmount", "http://www.brivonia.gov/sf424a", "BudgetIndirectChargesAmount", "http://www.brivonia.gov/sf424a", "CategoryTotals", "http://www.brivonia.gov/sf424a", "FederalFundsNeeded", "http://www.brivonia.gov/sf424a", "BudgetOtherContributionAmount", "http://www.brivonia.gov/sf424a", "BudgetTotalNewOrRevisedAmount", 
-                "http://www.brivonia.gov/sf424a", "BudgetOtherRequestedAmount", "http://www.brivonia.gov/sf424a", "BudgetNonFederalForecastedAmount", "http://www.brivonia.gov/sf424a", "BudgetFirstYearAmounts", "http://www.brivonia.gov/sf424a", "BudgetFringeBenefitsRequestedAmount", "http://www.brivonia.gov/sf424a", "BudgetSecondQuarterAmounts", "http://www.brivonia.gov/sf424a", "BudgetFirstQuarterAmounts", 
-                "http://www.brivonia.gov/sf424a", "FundsLineItem", "http://www.brivonia.gov/sf424a", "BudgetTotalContributionAmount", "http://www.brivonia.gov/sf424a", "ProgramIncomeAmount", "http://www.brivonia.gov/sf424a", "BudgetTotalForecastedAmount", "http://www.brivonia.gov/sf424a", "CFDANumber", "http://www.brivonia.gov/sf424a", "OtherDirectChargesExplanation", 
-                "http://www.brivonia.gov/sf424a", "NonFederalResources", "http://www.brivonia.gov/sf424a", "BudgetApplicantContributionAmount", "http://www.brivonia.gov/sf424a", "BudgetTotalAmount", "http://www.brivonia.gov/sf424a", "BudgetConstructionRequestedAmount", "http://www.brivonia.gov/sf424a", "BudgetThirdQuarterAmounts", "http://www.brivonia.gov/sf424a", "BudgetSummary", 
-                "http://www.brivonia.gov/sf424a", "BudgetEquipmentRequestedAmount", "http://www.brivonia.gov/sf424a", "BudgetFourthQuarterAmounts", "http://www.brivonia.gov/sf424a", "FundsTotals", "http://www.brivonia.gov/sf424a", "BudgetForecastedCashNeeds", "http://www.brivonia.gov/sf424a", "ResourceTotals", "http://www.brivonia.gov/sf424a", "BudgetFourthYearAmount", 
-                "http://www.brivonia.gov/sf424a", "BudgetCategories", "http://www.brivonia.gov/sf424a", "BudgetFirstYearAmount", "http://www.brivonia.gov/sf424a", "BudgetPersonnelRequestedAmount", "http://www.brivonia.gov/sf424a", "BudgetTravelRequestedAmount", "http://www.brivonia.gov/sf424a", "BudgetSecondYearAmount", "http://www.brivonia.gov/sf424a", "BudgetSuppliesRequestedAmount", 
-                "http://www.brivonia.gov/sf424a", "OtherInformation", "http://www.brivonia.gov/sf424a", "BudgetFederalForecastedAmount", "http://www.brivonia.gov/sf424a", "Remarks", "http://www.brivonia.gov/sf424a", "SummaryTotals"
+                "", "BudgetTotalDirectChargesAmount", "", "BudgetStateContributionAmount", "", "BudgetContractualRequestedAmount", "", "OtherIndirectChargesExplanation", "", "BudgetFederalEstimatedUnobligatedAmount", "", "BudgetThirdYearAmount", 
+                "", "BudgetInformation", "", "SummaryLineItem", "", "BudgetNonFederalEstimatedUnobligatedAmount", "", "ResourceLineItem", "", "CategorySet", "", "BudgetNonFederalNewOrRevisedAmount", 
+                "", "BudgetFederalNewOrRevisedAmount", "", "BudgetIndirectChargesAmount", "", "CategoryTotals", "", "FederalFundsNeeded", "", "BudgetOtherContributionAmount", "", "BudgetTotalNewOrRevisedAmount", 
+                "", "BudgetOtherRequestedAmount", "", "BudgetNonFederalForecastedAmount", "", "BudgetFirstYearAmounts", "", "BudgetFringeBenefitsRequestedAmount", "", "BudgetSecondQuarterAmounts", "", "BudgetFirstQuarterAmounts", 
+                "", "FundsLineItem", "", "BudgetTotalContributionAmount", "", "ProgramIncomeAmount", "", "BudgetTotalForecastedAmount", "", "CFDANumber", "", "OtherDirectChargesExplanation", 
+                "", "NonFederalResources", "", "BudgetApplicantContributionAmount", "", "BudgetTotalAmount", "", "BudgetConstructionRequestedAmount", "", "BudgetThirdQuarterAmounts", "", "BudgetSummary", 
+                "", "BudgetEquipmentRequestedAmount", "", "BudgetFourthQuarterAmounts", "", "FundsTotals", "", "BudgetForecastedCashNeeds", "", "ResourceTotals", "", "BudgetFourthYearAmount", 
+                "", "BudgetCategories", "", "BudgetFirstYearAmount", "", "BudgetPersonnelRequestedAmount", "", "BudgetTravelRequestedAmount", "", "BudgetSecondYearAmount", "", "BudgetSuppliesRequestedAmount", 
+                "", "OtherInformation", "", "BudgetFederalForecastedAmount", "", "Remarks", "", "SummaryTotals"
             });
         }
 

@@ -119,18 +119,18 @@ public class BudgetFourthQuarterAmountsImpl extends BudgetFourthQuarterAmountsTy
                         break ;
                     case  1 :
                         if (("BudgetFederalForecastedAmount" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((BudgetFourthQuarterAmountsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BudgetFourthQuarterAmountsTypeImpl) BudgetFourthQuarterAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BudgetNonFederalForecastedAmount" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((BudgetFourthQuarterAmountsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BudgetFourthQuarterAmountsTypeImpl) BudgetFourthQuarterAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("BudgetTotalForecastedAmount" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((BudgetFourthQuarterAmountsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BudgetFourthQuarterAmountsTypeImpl) BudgetFourthQuarterAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((BudgetFourthQuarterAmountsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BudgetFourthQuarterAmountsTypeImpl) BudgetFourthQuarterAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -147,7 +147,7 @@ public class BudgetFourthQuarterAmountsImpl extends BudgetFourthQuarterAmountsTy
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((BudgetFourthQuarterAmountsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((BudgetFourthQuarterAmountsTypeImpl) BudgetFourthQuarterAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("BudgetFourthQuarterAmounts" == ___local)&&("" == ___uri)) {
@@ -170,7 +170,7 @@ public class BudgetFourthQuarterAmountsImpl extends BudgetFourthQuarterAmountsTy
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((BudgetFourthQuarterAmountsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BudgetFourthQuarterAmountsTypeImpl) BudgetFourthQuarterAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class BudgetFourthQuarterAmountsImpl extends BudgetFourthQuarterAmountsTy
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((BudgetFourthQuarterAmountsImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BudgetFourthQuarterAmountsTypeImpl) BudgetFourthQuarterAmountsImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class BudgetFourthQuarterAmountsImpl extends BudgetFourthQuarterAmountsTy
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((BudgetFourthQuarterAmountsImpl)owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((BudgetFourthQuarterAmountsTypeImpl) BudgetFourthQuarterAmountsImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

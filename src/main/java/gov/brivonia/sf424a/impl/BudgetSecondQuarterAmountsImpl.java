@@ -123,18 +123,18 @@ public class BudgetSecondQuarterAmountsImpl extends BudgetSecondQuarterAmountsTy
                     break;
                 case  1 :
                     if ((("BudgetFederalForecastedAmount" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((( BudgetSecondQuarterAmountsImpl ) ( BudgetSecondQuarterAmountsImpl.this ) ).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BudgetSecondQuarterAmountsTypeImpl) BudgetSecondQuarterAmountsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("BudgetNonFederalForecastedAmount" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((( BudgetSecondQuarterAmountsImpl ) ( BudgetSecondQuarterAmountsImpl.this ) ).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BudgetSecondQuarterAmountsTypeImpl) BudgetSecondQuarterAmountsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("BudgetTotalForecastedAmount" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((( BudgetSecondQuarterAmountsImpl ) ( BudgetSecondQuarterAmountsImpl.this ) ).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BudgetSecondQuarterAmountsTypeImpl) BudgetSecondQuarterAmountsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((( BudgetSecondQuarterAmountsImpl ) ( BudgetSecondQuarterAmountsImpl.this ) ).new Unmarshaller(context), (2), ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((BudgetSecondQuarterAmountsTypeImpl) BudgetSecondQuarterAmountsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -149,7 +149,7 @@ public class BudgetSecondQuarterAmountsImpl extends BudgetSecondQuarterAmountsTy
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((( BudgetSecondQuarterAmountsImpl ) ( BudgetSecondQuarterAmountsImpl.this ) ).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((BudgetSecondQuarterAmountsTypeImpl) BudgetSecondQuarterAmountsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if ((("BudgetSecondQuarterAmounts" == ___local)&&("" == ___uri))) {
@@ -171,7 +171,7 @@ public class BudgetSecondQuarterAmountsImpl extends BudgetSecondQuarterAmountsTy
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((( BudgetSecondQuarterAmountsImpl ) ( BudgetSecondQuarterAmountsImpl.this ) ).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((BudgetSecondQuarterAmountsTypeImpl) BudgetSecondQuarterAmountsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -186,7 +186,7 @@ public class BudgetSecondQuarterAmountsImpl extends BudgetSecondQuarterAmountsTy
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((( BudgetSecondQuarterAmountsImpl ) ( BudgetSecondQuarterAmountsImpl.this ) ).new Unmarshaller(context), (2), ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((BudgetSecondQuarterAmountsTypeImpl) BudgetSecondQuarterAmountsImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -205,7 +205,7 @@ public class BudgetSecondQuarterAmountsImpl extends BudgetSecondQuarterAmountsTy
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((( BudgetSecondQuarterAmountsImpl ) ( BudgetSecondQuarterAmountsImpl.this ) ).new Unmarshaller(context), (2), value);
+                        spawnHandlerFromText((((BudgetSecondQuarterAmountsTypeImpl) BudgetSecondQuarterAmountsImpl.this).new Unmarshaller(context)), (2), value);
                         return ;
                 }
             } catch (RuntimeException e) {

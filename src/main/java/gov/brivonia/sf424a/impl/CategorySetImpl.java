@@ -157,7 +157,7 @@ public class CategorySetImpl extends gov.brivonia.sf424a.impl.CategorySetTypeImp
             switch (state) {
                 case 1:
                     if (("activityTitle" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((CategorySetImpl.this)).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((CategorySetTypeImpl) CategorySetImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else
                         break;

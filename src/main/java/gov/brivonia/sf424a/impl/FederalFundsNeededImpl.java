@@ -110,14 +110,14 @@ public class FederalFundsNeededImpl
                     break;
                 case  1 :
                     if (("FundsLineItem" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.FederalFundsNeededImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.FederalFundsNeededTypeImpl) gov.brivonia.sf424a.impl.FederalFundsNeededImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FundsTotals" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.FederalFundsNeededImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.FederalFundsNeededTypeImpl) gov.brivonia.sf424a.impl.FederalFundsNeededImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.FederalFundsNeededImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.FederalFundsNeededTypeImpl) gov.brivonia.sf424a.impl.FederalFundsNeededImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -128,7 +128,7 @@ public class FederalFundsNeededImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((gov.brivonia.sf424a.impl.FederalFundsNeededImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((gov.brivonia.sf424a.impl.FederalFundsNeededTypeImpl) gov.brivonia.sf424a.impl.FederalFundsNeededImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class FederalFundsNeededImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((gov.brivonia.sf424a.impl.FederalFundsNeededImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((gov.brivonia.sf424a.impl.FederalFundsNeededTypeImpl) gov.brivonia.sf424a.impl.FederalFundsNeededImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class FederalFundsNeededImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((gov.brivonia.sf424a.impl.FederalFundsNeededImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((gov.brivonia.sf424a.impl.FederalFundsNeededTypeImpl) gov.brivonia.sf424a.impl.FederalFundsNeededImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class FederalFundsNeededImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((gov.brivonia.sf424a.impl.FederalFundsNeededImpl) owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((gov.brivonia.sf424a.impl.FederalFundsNeededTypeImpl) gov.brivonia.sf424a.impl.FederalFundsNeededImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

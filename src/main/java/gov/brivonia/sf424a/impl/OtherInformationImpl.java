@@ -101,18 +101,18 @@ public class OtherInformationImpl
                     break;
                 case  1 :
                     if (("OtherDirectChargesExplanation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((gov.brivonia.sf424a.impl.OtherInformationImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.OtherInformationTypeImpl) gov.brivonia.sf424a.impl.OtherInformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OtherIndirectChargesExplanation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((gov.brivonia.sf424a.impl.OtherInformationImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.OtherInformationTypeImpl) gov.brivonia.sf424a.impl.OtherInformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Remarks" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((gov.brivonia.sf424a.impl.OtherInformationImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.OtherInformationTypeImpl) gov.brivonia.sf424a.impl.OtherInformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((gov.brivonia.sf424a.impl.OtherInformationImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((gov.brivonia.sf424a.impl.OtherInformationTypeImpl) gov.brivonia.sf424a.impl.OtherInformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -126,7 +126,7 @@ public class OtherInformationImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((gov.brivonia.sf424a.impl.OtherInformationImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((gov.brivonia.sf424a.impl.OtherInformationTypeImpl) gov.brivonia.sf424a.impl.OtherInformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("OtherInformation" == ___local)&&("" == ___uri)) {
@@ -147,7 +147,7 @@ public class OtherInformationImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((gov.brivonia.sf424a.impl.OtherInformationImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((gov.brivonia.sf424a.impl.OtherInformationTypeImpl) gov.brivonia.sf424a.impl.OtherInformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class OtherInformationImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((gov.brivonia.sf424a.impl.OtherInformationImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((gov.brivonia.sf424a.impl.OtherInformationTypeImpl) gov.brivonia.sf424a.impl.OtherInformationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class OtherInformationImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((gov.brivonia.sf424a.impl.OtherInformationImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((gov.brivonia.sf424a.impl.OtherInformationTypeImpl) gov.brivonia.sf424a.impl.OtherInformationImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

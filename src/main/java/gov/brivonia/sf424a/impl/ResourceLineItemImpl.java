@@ -1,0 +1,226 @@
+package gov.brivonia.sf424a.impl;
+
+import gov.brivonia.sf424a.ResourceLineItem;
+
+public class ResourceLineItemImpl extends gov.brivonia.sf424a.impl.ResourceLineItemTypeImpl implements gov.brivonia.sf424a.ResourceLineItem, com.sun.xml.bind.JAXBObject, com.sun.xml.bind.RIElement, gov.brivonia.system.globallibrary.impl.runtime.UnmarshallableObject, gov.brivonia.system.globallibrary.impl.runtime.XMLSerializable, gov.brivonia.system.globallibrary.impl.runtime.ValidatableObject
+{
+
+
+    public static final java.lang.Class version = (gov.brivonia.sf424a.impl.JAXBVersion.class);
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "ResourceLineItem";
+    }
+
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {return ResourceLineItem.class;}
+
+
+    /**
+     * Creates a new unmarshaller for this element.
+     *
+     */
+    public gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingEventHandler createUnmarshaller(gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingContext context) {
+        return new ResourceLineItemImpl.Unmarshaller(context);
+    }
+
+
+
+    public void serializeElementBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+
+        context.startElement("", "ResourceLineItem");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+
+        super.serializeElementBody(context);
+
+        context.endElement();
+
+    }
+
+
+
+    public void serializeAttributes(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+
+    }
+
+
+
+    public void serializeAttributeBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+
+
+        context.startElement("", "ResourceLineItem");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+
+        super.serializeElementBody(context);
+
+        context.endElement();
+
+    }
+
+
+
+
+    public void serializeURIs(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException {
+
+    }
+
+
+
+    public class Unmarshaller
+        extends gov.brivonia.system.globallibrary.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ResourceLineItemImpl.this;
+        }
+
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes attrs)
+            throws org.xml.sax.SAXException {
+            int n;
+            switch (state) {
+                case 0:
+                    if (("ResourceLineItem" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(attrs, false);
+                        state = 1;
+                        return;
+                    } else
+                        break;
+                case 3:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                    return;
+                case 1:
+                    n = context.getAttribute("", "activityTitle");
+                    if (n>= 0) {
+                        context.consumeAttribute(n);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                        return ;
+                    } else
+                        break;
+            }
+            super.enterElement(___uri, ___local, ___qname, attrs);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException {
+            int n;
+            switch (state) {
+                case 2:
+                    if (("ResourceLineItem" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return;
+                    } else
+                        break;
+                case 3:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case 1:
+                    n = context.getAttribute("", "activityTitle");
+                    if (n>= 0) {
+                        context.consumeAttribute(n);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return ;
+                    } else
+                        break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException {
+            switch (state) {
+                case 1:
+                    if (("activityTitle" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterAttribute((((ResourceLineItemTypeImpl) ResourceLineItemImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        return ;
+                    } else
+                        break;
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException {
+            int n;
+            switch (state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                case 1:
+                    n = context.getAttribute("", "activityTitle");
+                    if (n>= 0) {
+                        context.consumeAttribute(n);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return ;
+                    } else
+                        break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws org.xml.sax.SAXException {
+            int n;
+            try {
+                switch (state) {
+                    case 3:
+                        revertToParentFromText(value);
+                        return;
+                    case 1:
+                        n = context.getAttribute("", "activityTitle");
+                        if (n>= 0) {
+                            context.consumeAttribute(n);
+                            context.getCurrentHandler().text(value);
+                            return ;
+                        } else
+                            return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+
+    public Class getPrimaryInterface() {
+        return ResourceLineItem.class;
+    }
+
+}
