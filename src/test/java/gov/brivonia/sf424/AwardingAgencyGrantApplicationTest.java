@@ -57,7 +57,7 @@ public class AwardingAgencyGrantApplicationTest {
         + "<RepresentativeTitle>Dean</RepresentativeTitle></AuthorizedRepresentative>"
         + "</Individual>";
 
-    static final String DOCUMENT =
+    public static final String DOCUMENT =
         "<AwardingAgencyGrantApplication" + GLOBAL + " glob:agencySchemaVersion='2.1'>\n"
         + BODY
         + "<AuthorizedRepresentativeSignature>Bob Ray</AuthorizedRepresentativeSignature>"

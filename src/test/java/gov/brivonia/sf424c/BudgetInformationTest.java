@@ -28,7 +28,7 @@ public class BudgetInformationTest {
         + "<BudgetNonAllowableCostAmount>10</BudgetNonAllowableCostAmount>"
         + "<BudgetTotalAllowableCostAmount>%s</BudgetTotalAllowableCostAmount>";
 
-    static final String BUDGET =
+    public static final String BUDGET =
         "<BudgetInformation programType='Construction' xmlns:glob='http://www.brivonia.gov/global'"
         + " glob:coreSchemaVersion='1.0'>\n"
         + " <glob:FormVersionIdentifier>1.1</glob:FormVersionIdentifier>\n"

@@ -25,7 +25,7 @@ import org.xml.sax.InputSource;
 
 public class AssurancesTest {
 
-    static final String ASSURANCES =
+    public static final String ASSURANCES =
         "<Assurances xmlns:g='http://www.brivonia.gov/global' programType='Construction' g:coreSchemaVersion='1.1'>\n"
         + "  <g:FormVersionIdentifier>1.0</g:FormVersionIdentifier>\n"
         + "  <AuthorizedRepresentative>\n"

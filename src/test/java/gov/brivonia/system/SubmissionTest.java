@@ -27,14 +27,14 @@ public class SubmissionTest {
 
     static final String HASH = "<g:HashValue g:hashAlgorithm='SHA-1'>aGVsbG8=</g:HashValue>";
 
-    static final String HEADER = "<GrantSubmissionHeader" + NS + " g:schemaVersion='1.0'>\n " + HASH
+    public static final String HEADER = "<GrantSubmissionHeader" + NS + " g:schemaVersion='1.0'>\n " + HASH
         + "\n <AgencyName>Agency</AgencyName><CFDANumber>93.123</CFDANumber>"
         + "<ActivityTitle>Activity</ActivityTitle><OpportunityID>OPP-1</OpportunityID>"
         + "<OpportunityTitle>Opportunity</OpportunityTitle><CompetitionID>COMP-1</CompetitionID>"
         + "<OpeningDate>2024-01-15</OpeningDate><ClosingDate> 2024-03-31 </ClosingDate>"
         + "<SubmissionTitle>Submission</SubmissionTitle>\n</GrantSubmissionHeader>";
 
-    static String footer(String receivedDateTime) {
+    public static String footer(String receivedDateTime) {
         return "<GrantSubmissionFooter" + NS + " g:schemaVersion='1.1'>" + HASH
             + "<ReceivedDateTime>" + receivedDateTime + "</ReceivedDateTime>"
             + "<SubmitterName>Submitter</SubmitterName>"

@@ -126,34 +126,34 @@ public class GrantApplicationImpl
                     break;
                 case  1 :
                     if (("GrantSubmissionFooter" == ___local)&&("http://www.brivonia.gov/system" == ___uri)) {
-                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Assurances" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BudgetInformation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Assurances" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("BudgetInformation" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("AwardingAgencyGrantApplication" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("GrantSubmissionHeader" == ___local)&&("http://www.brivonia.gov/system" == ___uri)) {
-                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -167,7 +167,7 @@ public class GrantApplicationImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("GrantApplication" == ___local)&&("http://www.brivonia.gov/grantapplication" == ___uri)) {
@@ -188,7 +188,7 @@ public class GrantApplicationImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class GrantApplicationImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -217,7 +217,7 @@ public class GrantApplicationImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((gov.brivonia.grantapplication.impl.GrantApplicationImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((gov.brivonia.grantapplication.impl.GrantApplicationTypeImpl) GrantApplicationImpl.this) .new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -127,7 +127,7 @@ public class BodyImpl
                     break;
                 case  1 :
                     if ((("GrantApplication" == ___local)&&("http://www.brivonia.gov/grantapplication" == ___uri))) {
-                        spawnHandlerFromEnterElement((BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((BodyTypeImpl) BodyImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     break;

@@ -56,10 +56,10 @@ public class HeaderImpl
                     break;
                 case  1 :
                     if (("" == ___uri)||("http://schemas.miberel.org/soap/envelope/" == ___uri)) {
-                        spawnHandlerFromEnterElement((( new HeaderImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((HeaderTypeImpl) HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        spawnHandlerFromEnterElement((( new HeaderImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((HeaderTypeImpl) HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -74,7 +74,7 @@ public class HeaderImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((( new HeaderImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((HeaderTypeImpl) HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Header"==___local)&&("http://schemas.miberel.org/soap/envelope/"==___uri)) {
@@ -95,7 +95,7 @@ public class HeaderImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((( new HeaderImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((HeaderTypeImpl) HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -109,7 +109,7 @@ public class HeaderImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((( new HeaderImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((HeaderTypeImpl) HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -123,7 +123,7 @@ public class HeaderImpl
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((( new HeaderImpl.Unmarshaller(context) )), 2, value);
+                            spawnHandlerFromText((((HeaderTypeImpl) HeaderImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);
