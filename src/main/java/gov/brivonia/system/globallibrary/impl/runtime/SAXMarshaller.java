@@ -22,9 +22,10 @@ import org.xml.sax.helpers.AttributesImpl;
  */
 class SAXMarshaller implements XMLSerializer {
 
-    private final ContentHandler writer;
+    /** where the SAX events go; a subclass may set it in its constructor */
+    ContentHandler writer;
 
-    private final ValidationEventHandler eventHandler;
+    final ValidationEventHandler eventHandler;
 
     private final NamespaceContextImpl namespaces = new NamespaceContextImpl();
 
@@ -52,7 +53,7 @@ class SAXMarshaller implements XMLSerializer {
         }
     }
 
-    private void reportError(String message) throws AbortSerializationException {
+    void reportError(String message) throws AbortSerializationException {
         reportError(new ValidationEventImpl(ValidationEvent.ERROR, message, new ValidationEventLocatorImpl(target)));
     }
 
@@ -123,7 +124,7 @@ class SAXMarshaller implements XMLSerializer {
     /**
      * Returns the child as an XMLSerializable, or reports it and returns null.
      */
-    private XMLSerializable child(JAXBObject o) throws SAXException {
+    XMLSerializable child(JAXBObject o) throws SAXException {
         if (o == null) {
             reportError("a child object of " + target.getClass().getName() + " is not set");
         } else if (!(o instanceof XMLSerializable)) {
