@@ -48,40 +48,40 @@ public class CongressionalDistrictImpl
         return new CongressionalDistrictImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer _p)
+    public void serializeElementBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        _p.startElement("", "CongressionalDistrict");
-        _p.endNamespaceDecls();
-        _p.endAttributes();
+        context.startElement("", "CongressionalDistrict");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _p.text(((String) this._Value));
+            context.text(((String) this._Value));
         } catch (Exception e) {
-            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, _p);
+            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
-        _p.endElement();
+        context.endElement();
     }
 
-    public void serializeAttributes(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer _p)
+    public void serializeAttributes(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
 
-    public void serializeAttributeBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer _p)
+    public void serializeAttributeBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        _p.startElement("", "CongressionalDistrict");
-        _p.endNamespaceDecls();
-        _p.endAttributes();
+        context.startElement("", "CongressionalDistrict");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _p.text(((String) this._Value));
+            context.text(((String) this._Value));
         } catch (Exception e) {
-            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, _p);
+            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
-        _p.endElement();
+        context.endElement();
     }
 
-    public void serializeURIs(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer _p)
+    public void serializeURIs(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }

@@ -59,40 +59,40 @@ public class FamilyNameImpl
         return new FamilyNameImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer ___xmlser____out)
+    public void serializeElementBody(XMLSerializer context)
         throws SAXException
     {
-        ___xmlser____out.startElement("", "FamilyName");
-        ___xmlser____out.endNamespaceDecls();
-        ___xmlser____out.endAttributes();
+        context.startElement("", "FamilyName");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            ___xmlser____out.text(_Value);
+            context.text(_Value);
         } catch (java.lang.Exception e) {
-            Util.handlePrintConversionException(this, e, ___xmlser____out);
+            Util.handlePrintConversionException(this, e, context);
         }
-        ___xmlser____out.endElement();
+        context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer ___xmlser____out)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
     }
 
-    public void serializeAttributeBody(XMLSerializer ___xmlser____out)
+    public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
-        ___xmlser____out.startElement("", "FamilyName");
-        ___xmlser____out.endNamespaceDecls();
-        ___xmlser____out.endAttributes();
+        context.startElement("", "FamilyName");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            ___xmlser____out.text(_Value);
+            context.text(_Value);
         } catch (java.lang.Exception e) {
-            Util.handlePrintConversionException(this, e, ___xmlser____out);
+            Util.handlePrintConversionException(this, e, context);
         }
-        ___xmlser____out.endElement();
+        context.endElement();
     }
 
-    public void serializeURIs(XMLSerializer ___xmlser____out)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
     }

@@ -61,7 +61,7 @@ public class IndividualImpl extends IndividualTypeImpl implements gov.brivonia.s
         context.endElement();
     }
      
-    public void serializeURIs(XMLSerializer m_serializer)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
     }

@@ -28,40 +28,40 @@ public class StateReceivedDateImpl
         return new gov.brivonia.sf424.impl.StateReceivedDateImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer _p)
+    public void serializeElementBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        _p.startElement("", "StateReceivedDate");
-        _p.endNamespaceDecls();
-        _p.endAttributes();
+        context.startElement("", "StateReceivedDate");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _p.text(javax.xml.bind.DatatypeConverter.printDate(_Value));
+            context.text(javax.xml.bind.DatatypeConverter.printDate(_Value));
         } catch (java.lang.Exception e) {
-            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, _p);
+            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
-        _p.endElement();
+        context.endElement();
     }
 
-    public void serializeAttributes(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer _p)
+    public void serializeAttributes(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
 
-    public void serializeAttributeBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer _p)
+    public void serializeAttributeBody(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        _p.startElement("", "StateReceivedDate");
-        _p.endNamespaceDecls();
-        _p.endAttributes();
+        context.startElement("", "StateReceivedDate");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _p.text(javax.xml.bind.DatatypeConverter.printDate(_Value));
+            context.text(javax.xml.bind.DatatypeConverter.printDate(_Value));
         } catch (java.lang.Exception e) {
-            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, _p);
+            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
-        _p.endElement();
+        context.endElement();
     }
 
-    public void serializeURIs(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer _p)
+    public void serializeURIs(gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }

@@ -58,16 +58,15 @@ public class BudgetApplicantContributionAmountImpl implements gov.brivonia.sf424
     public void serializeElementBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        XMLSerializer _ser = context;
-        _ser.startElement("", "BudgetApplicantContributionAmount");
-        _ser.endNamespaceDecls();
-        _ser.endAttributes();
+        context.startElement("", "BudgetApplicantContributionAmount");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _ser.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
+            context.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
         } catch (Exception ex) {
-            Util.handlePrintConversionException(this,ex,_ser);
+            Util.handlePrintConversionException(this,ex,context);
         }
-        _ser.endElement();
+        context.endElement();
     }
 
     public void serializeAttributes(XMLSerializer context)
@@ -78,16 +77,15 @@ public class BudgetApplicantContributionAmountImpl implements gov.brivonia.sf424
     public void serializeAttributeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        XMLSerializer _ser = context;
-        _ser.startElement("", "BudgetApplicantContributionAmount");
-        _ser.endNamespaceDecls();
-        _ser.endAttributes();
+        context.startElement("", "BudgetApplicantContributionAmount");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _ser.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
+            context.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
         } catch (Exception ex) {
-            Util.handlePrintConversionException(this,ex,_ser);
+            Util.handlePrintConversionException(this,ex,context);
         }
-        _ser.endElement();
+        context.endElement();
     }
 
     public void serializeURIs(XMLSerializer context)

@@ -63,14 +63,13 @@ public class BudgetStateContributionAmountImpl implements BudgetStateContributio
     public void serializeElementBody(XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        final XMLSerializer _target = target;
-        _target.startElement("", "BudgetStateContributionAmount");
-        _target.endNamespaceDecls();
-        _target.endAttributes();
-        try{_target.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));} catch (java.lang.Exception e) {
-            Util.handlePrintConversionException(this,e,_target);
+        target.startElement("", "BudgetStateContributionAmount");
+        target.endNamespaceDecls();
+        target.endAttributes();
+        try{target.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));} catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this,e,target);
         }
-        _target.endElement();
+        target.endElement();
     }
 
     public void serializeAttributes(XMLSerializer target)
@@ -81,14 +80,13 @@ public class BudgetStateContributionAmountImpl implements BudgetStateContributio
     public void serializeAttributeBody(XMLSerializer target)
         throws org.xml.sax.SAXException
     {
-        final XMLSerializer _target = target;
-        _target.startElement("", "BudgetStateContributionAmount");
-        _target.endNamespaceDecls();
-        _target.endAttributes();
-        try{_target.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));} catch (java.lang.Exception e) {
-            Util.handlePrintConversionException(this,e,_target);
+        target.startElement("", "BudgetStateContributionAmount");
+        target.endNamespaceDecls();
+        target.endAttributes();
+        try{target.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));} catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this,e,target);
         }
-        _target.endElement();
+        target.endElement();
     }
 
     public void serializeURIs(XMLSerializer target)

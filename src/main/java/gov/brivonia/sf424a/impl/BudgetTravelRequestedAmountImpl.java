@@ -66,40 +66,40 @@ public class BudgetTravelRequestedAmountImpl implements BudgetTravelRequestedAmo
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer s)
+    public void serializeElementBody(XMLSerializer context)
         throws SAXException
     {
-        s.startElement("", "BudgetTravelRequestedAmount");
-        s.endNamespaceDecls();
-        s.endAttributes();
+        context.startElement("", "BudgetTravelRequestedAmount");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            s.text(DatatypeConverter.printDecimal(_Value));
+            context.text(DatatypeConverter.printDecimal(_Value));
         } catch (java.lang.Exception e) {
-            Util.handlePrintConversionException(this, e, s);
+            Util.handlePrintConversionException(this, e, context);
         }
-        s.endElement();
+        context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer s)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
     }
 
-    public void serializeAttributeBody(XMLSerializer s)
+    public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
-        s.startElement("", "BudgetTravelRequestedAmount");
-        s.endNamespaceDecls();
-        s.endAttributes();
+        context.startElement("", "BudgetTravelRequestedAmount");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            s.text(DatatypeConverter.printDecimal(_Value));
+            context.text(DatatypeConverter.printDecimal(_Value));
         } catch (java.lang.Exception e) {
-            Util.handlePrintConversionException(this, e, s);
+            Util.handlePrintConversionException(this, e, context);
         }
-        s.endElement();
+        context.endElement();
     }
 
-    public void serializeURIs(XMLSerializer s)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
     }

@@ -63,42 +63,40 @@ public class OtherIndirectChargesExplanationImpl
         return new OtherIndirectChargesExplanationImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer ___context)
+    public void serializeElementBody(XMLSerializer context)
         throws SAXException
     {
-        XMLSerializer ___ser = ___context;
-        ___ser.startElement("", "OtherIndirectChargesExplanation");
-        ___ser.endNamespaceDecls();
-        ___ser.endAttributes();
+        context.startElement("", "OtherIndirectChargesExplanation");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            ___ser.text(this._Value);
+            context.text(this._Value);
         } catch (Exception e) {
-            Util.handlePrintConversionException(this, e, ___context);
+            Util.handlePrintConversionException(this, e, context);
         }
-        ___ser.endElement();
+        context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer ___context)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
     }
 
-    public void serializeAttributeBody(XMLSerializer ___context)
+    public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
-        XMLSerializer ___ser = ___context;
-        ___ser.startElement("", "OtherIndirectChargesExplanation");
-        ___ser.endNamespaceDecls();
-        ___ser.endAttributes();
+        context.startElement("", "OtherIndirectChargesExplanation");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            ___ser.text(this._Value);
+            context.text(this._Value);
         } catch (Exception e) {
-            Util.handlePrintConversionException(this, e, ___context);
+            Util.handlePrintConversionException(this, e, context);
         }
-        ___ser.endElement();
+        context.endElement();
     }
 
-    public void serializeURIs(XMLSerializer ___context)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
     }
@@ -130,12 +128,12 @@ public class OtherIndirectChargesExplanationImpl
         extends AbstractUnmarshallingEventHandlerImpl
     {
 
-        public Unmarshaller(UnmarshallingContext ___context) {
-            super(___context, "----");
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
         }
 
-        protected Unmarshaller(UnmarshallingContext ___context, int ___state) {
-            this(___context);
+        protected Unmarshaller(UnmarshallingContext context, int ___state) {
+            this(context);
             this.state = ___state;
         }
 

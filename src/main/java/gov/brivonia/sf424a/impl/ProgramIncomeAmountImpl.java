@@ -61,42 +61,42 @@ public class ProgramIncomeAmountImpl implements ProgramIncomeAmount, JAXBObject,
         return new ProgramIncomeAmountImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer _p)
+    public void serializeElementBody(XMLSerializer context)
         throws SAXException
     {
         String namespace = "";
-        _p.startElement(namespace, "ProgramIncomeAmount");
-        _p.endNamespaceDecls();
-        _p.endAttributes();
+        context.startElement(namespace, "ProgramIncomeAmount");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _p.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
+            context.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
         } catch (Exception ex) {
-            Util.handlePrintConversionException(this, ex, _p);
+            Util.handlePrintConversionException(this, ex, context);
         }
-        _p.endElement();
+        context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer _p)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
     }
 
-    public void serializeAttributeBody(XMLSerializer _p)
+    public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
         String namespace = "";
-        _p.startElement(namespace, "ProgramIncomeAmount");
-        _p.endNamespaceDecls();
-        _p.endAttributes();
+        context.startElement(namespace, "ProgramIncomeAmount");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _p.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
+            context.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
         } catch (Exception ex) {
-            Util.handlePrintConversionException(this, ex, _p);
+            Util.handlePrintConversionException(this, ex, context);
         }
-        _p.endElement();
+        context.endElement();
     }
 
-    public void serializeURIs(XMLSerializer _p)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
     }

@@ -63,34 +63,34 @@ public class SubmittedDateImpl implements SubmittedDate, JAXBObject, RIElement, 
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer _x) throws SAXException {
-        _x.startElement("", "SubmittedDate");
-        _x.endNamespaceDecls();
-        _x.endAttributes();
+    public void serializeElementBody(XMLSerializer context) throws SAXException {
+        context.startElement("", "SubmittedDate");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _x.text(DatatypeConverter.printDate(_Value));
+            context.text(DatatypeConverter.printDate(_Value));
         } catch (Exception e) {
-            Util.handlePrintConversionException(this, e, _x);
+            Util.handlePrintConversionException(this, e, context);
         }
-        _x.endElement();
+        context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer _x) throws SAXException {
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
     }
 
-    public void serializeAttributeBody(XMLSerializer _x) throws SAXException {
-        _x.startElement("", "SubmittedDate");
-        _x.endNamespaceDecls();
-        _x.endAttributes();
+    public void serializeAttributeBody(XMLSerializer context) throws SAXException {
+        context.startElement("", "SubmittedDate");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            _x.text(DatatypeConverter.printDate(_Value));
+            context.text(DatatypeConverter.printDate(_Value));
         } catch (Exception e) {
-            Util.handlePrintConversionException(this, e, _x);
+            Util.handlePrintConversionException(this, e, context);
         }
-        _x.endElement();
+        context.endElement();
     }
 
-    public void serializeURIs(XMLSerializer _x) throws SAXException {
+    public void serializeURIs(XMLSerializer context) throws SAXException {
     }
 
     public java.lang.Class getPrimaryInterface() {

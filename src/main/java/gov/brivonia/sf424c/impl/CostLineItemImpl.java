@@ -53,36 +53,36 @@ public class CostLineItemImpl
         return new CostLineItemImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer contentHandler)
+    public void serializeElementBody(XMLSerializer context)
         throws SAXException
     {
-        contentHandler.startElement("", "CostLineItem");
-        super.serializeURIs(contentHandler);
-        contentHandler.endNamespaceDecls();
-        super.serializeAttributes(contentHandler);
-        contentHandler.endAttributes();
-        super.serializeElementBody(contentHandler);
-        contentHandler.endElement();
+        context.startElement("", "CostLineItem");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer contentHandler)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
     }
 
-    public void serializeAttributeBody(XMLSerializer contentHandler)
+    public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
-        contentHandler.startElement("", "CostLineItem");
-        super.serializeURIs(contentHandler);
-        contentHandler.endNamespaceDecls();
-        super.serializeAttributes(contentHandler);
-        contentHandler.endAttributes();
-        super.serializeElementBody(contentHandler);
-        contentHandler.endElement();
+        context.startElement("", "CostLineItem");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
     }
 
-    public void serializeURIs(XMLSerializer contentHandler)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
     }

@@ -72,46 +72,46 @@ public class OpportunityTitleImpl
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer ___xmlser)
+    public void serializeElementBody(XMLSerializer context)
         throws SAXException
     {
-        ___xmlser.startElement("http://www.brivonia.gov/system", "OpportunityTitle");
-        ___xmlser.endNamespaceDecls();
-        ___xmlser.endAttributes();
+        context.startElement("http://www.brivonia.gov/system", "OpportunityTitle");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try
         {
-            ___xmlser.text(_Value);
+            context.text(_Value);
         }
         catch(Exception ex)
         {
-            Util.handlePrintConversionException(this, ex, ___xmlser);
+            Util.handlePrintConversionException(this, ex, context);
         }
-        ___xmlser.endElement();
+        context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer ___xmlser)
+    public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
     }
 
-    public void serializeAttributeBody(XMLSerializer ___xmlser)
+    public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
-        ___xmlser.startElement("http://www.brivonia.gov/system", "OpportunityTitle");
-        ___xmlser.endNamespaceDecls();
-        ___xmlser.endAttributes();
+        context.startElement("http://www.brivonia.gov/system", "OpportunityTitle");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try
         {
-            ___xmlser.text(_Value);
+            context.text(_Value);
         }
         catch(Exception ex)
         {
-            Util.handlePrintConversionException(this, ex, ___xmlser);
+            Util.handlePrintConversionException(this, ex, context);
         }
-        ___xmlser.endElement();
+        context.endElement();
     }
 
-    public void serializeURIs(XMLSerializer ___xmlser)
+    public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
     }

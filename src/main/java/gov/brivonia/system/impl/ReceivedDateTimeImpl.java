@@ -69,18 +69,18 @@ public class ReceivedDateTimeImpl
     {
     }
 
-    public void serializeAttributeBody(XMLSerializer contxt)
+    public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
-        contxt.startElement("http://www.brivonia.gov/system", "ReceivedDateTime");
-        contxt.endNamespaceDecls();
-        contxt.endAttributes();
+        context.startElement("http://www.brivonia.gov/system", "ReceivedDateTime");
+        context.endNamespaceDecls();
+        context.endAttributes();
         try {
-            contxt.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_Value, null));
+            context.text(com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_Value, null));
         } catch (Exception e) {
-            Util.handlePrintConversionException(this, e, contxt);
+            Util.handlePrintConversionException(this, e, context);
         }
-        contxt.endElement();
+        context.endElement();
     }
 
     public void serializeURIs(XMLSerializer context)

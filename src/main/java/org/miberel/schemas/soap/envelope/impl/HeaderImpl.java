@@ -142,36 +142,36 @@ public class HeaderImpl
         return new HeaderImpl.Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer __xmlser)
+    public void serializeElementBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        __xmlser.startElement("http://schemas.miberel.org/soap/envelope/", "Header");
-        super.serializeURIs(__xmlser);
-        __xmlser.endNamespaceDecls();
-        super.serializeAttributes(__xmlser);
-        __xmlser.endAttributes();
-        super.serializeElementBody(__xmlser);
-        __xmlser.endElement();
+        context.startElement("http://schemas.miberel.org/soap/envelope/", "Header");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
     }
 
-    public void serializeAttributes(XMLSerializer __xmlser)
+    public void serializeAttributes(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
 
-    public void serializeAttributeBody(XMLSerializer __xmlser)
+    public void serializeAttributeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        __xmlser.startElement("http://schemas.miberel.org/soap/envelope/", "Header");
-        super.serializeURIs(__xmlser);
-        __xmlser.endNamespaceDecls();
-        super.serializeAttributes(__xmlser);
-        __xmlser.endAttributes();
-        super.serializeElementBody(__xmlser);
-        __xmlser.endElement();
+        context.startElement("http://schemas.miberel.org/soap/envelope/", "Header");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeElementBody(context);
+        context.endElement();
     }
 
-    public void serializeURIs(XMLSerializer __xmlser)
+    public void serializeURIs(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }

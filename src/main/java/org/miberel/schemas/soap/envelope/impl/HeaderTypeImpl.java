@@ -153,7 +153,7 @@ public class HeaderTypeImpl
         return new Unmarshaller(context);
     }
 
-    public void serializeElementBody(XMLSerializer __xmlser)
+    public void serializeElementBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -161,15 +161,15 @@ public class HeaderTypeImpl
         while (idx!= len) {
             JAXBObject _o;
             if ((_o = ((JAXBObject) _Any.get((idx++)))) instanceof Element) {
-                __xmlser.childAsElementBody(_o);
+                context.childAsElementBody(_o);
                 continue;
             }
-            __xmlser.childAsElementBody(_o);
+            context.childAsElementBody(_o);
             continue;
         }
     }
 
-    public void serializeAttributes(XMLSerializer __xmlser)
+    public void serializeAttributes(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -179,7 +179,7 @@ public class HeaderTypeImpl
         }
     }
 
-    public void serializeAttributeBody(XMLSerializer __xmlser)
+    public void serializeAttributeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
@@ -187,15 +187,15 @@ public class HeaderTypeImpl
         while (idx!= len) {
             JAXBObject _o;
             if ((_o = ((JAXBObject) _Any.get((idx++)))) instanceof Element) {
-                __xmlser.childAsElementBody(_o);
+                context.childAsElementBody(_o);
                 continue;
             }
-            __xmlser.childAsElementBody(_o);
+            context.childAsElementBody(_o);
             continue;
         }
     }
 
-    public void serializeURIs(XMLSerializer __xmlser)
+    public void serializeURIs(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         int idx = 0;
