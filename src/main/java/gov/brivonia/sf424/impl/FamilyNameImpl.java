@@ -42,7 +42,7 @@ public class FamilyNameImpl
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (familyNameClass == null) {
-            familyNameClass = class$("gov.brivonia.sf424.FamilyName");
+            familyNameClass = loadClass("gov.brivonia.sf424.FamilyName");
         }
         return familyNameClass;
     }
@@ -99,7 +99,7 @@ public class FamilyNameImpl
 
     public java.lang.Class getPrimaryInterface() {
         if (familyNameClass == null) {
-            familyNameClass = class$("gov.brivonia.sf424.FamilyName");
+            familyNameClass = loadClass("gov.brivonia.sf424.FamilyName");
         }
         return familyNameClass;
     }
@@ -215,7 +215,7 @@ public class FamilyNameImpl
 
     }
 
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class loadClass(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         } catch (java.lang.ClassNotFoundException e) {

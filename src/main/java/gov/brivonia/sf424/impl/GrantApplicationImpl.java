@@ -24,7 +24,7 @@ public class GrantApplicationImpl extends GrantApplicationTypeImpl implements Gr
     private static Grammar schemaFragment;
     public final static Class version;
     static Class jaxbVersionClass;
-    static Class class$gov$grants$sf424$GrantApplication;
+    static Class primaryInterfaceClass;
 
     public String ____jaxb_ri____getNamespaceURI() {
         return "";
@@ -35,7 +35,7 @@ public class GrantApplicationImpl extends GrantApplicationTypeImpl implements Gr
     }
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        if (class$gov$grants$sf424$GrantApplication == null) { class$gov$grants$sf424$GrantApplication = class$("gov.brivonia.sf424.GrantApplication"); } return class$gov$grants$sf424$GrantApplication;
+        if (primaryInterfaceClass == null) { primaryInterfaceClass = loadClass("gov.brivonia.sf424.GrantApplication"); } return primaryInterfaceClass;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -77,7 +77,7 @@ public class GrantApplicationImpl extends GrantApplicationTypeImpl implements Gr
     }
 
     public Class getPrimaryInterface() {
-        if (class$gov$grants$sf424$GrantApplication == null) { class$gov$grants$sf424$GrantApplication = class$("gov.brivonia.sf424.GrantApplication"); } return class$gov$grants$sf424$GrantApplication;
+        if (primaryInterfaceClass == null) { primaryInterfaceClass = loadClass("gov.brivonia.sf424.GrantApplication"); } return primaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -89,14 +89,14 @@ public class GrantApplicationImpl extends GrantApplicationTypeImpl implements Gr
 
     static {
         if (gov.brivonia.sf424.impl.GrantApplicationImpl.jaxbVersionClass == null) {
-            jaxbVersionClass = (gov.brivonia.sf424.impl.GrantApplicationImpl.jaxbVersionClass = gov.brivonia.sf424.impl.GrantApplicationImpl.class$("gov.brivonia.sf424.impl.JAXBVersion"));
+            jaxbVersionClass = (gov.brivonia.sf424.impl.GrantApplicationImpl.jaxbVersionClass = gov.brivonia.sf424.impl.GrantApplicationImpl.loadClass("gov.brivonia.sf424.impl.JAXBVersion"));
         } else {
             jaxbVersionClass = gov.brivonia.sf424.impl.GrantApplicationImpl.jaxbVersionClass;
         }
         version = jaxbVersionClass;
     }
 
-    static Class class$(String typeName) {
+    static Class loadClass(String typeName) {
         try {
             return Class.forName(typeName);
         } catch (ClassNotFoundException e) {

@@ -28,10 +28,10 @@ import org.xml.sax.SAXException;
 public class ProgramIncomeEstimatedAmountImpl implements ProgramIncomeEstimatedAmount, JAXBObject, RIElement, UnmarshallableObject, XMLSerializable, ValidatableObject {
 
     protected BigDecimal _Value;
-    public static final Class version = (ProgramIncomeEstimatedAmountImpl.class$gov$grants$sf424$impl$JAXBVersion == null) ? (ProgramIncomeEstimatedAmountImpl.class$gov$grants$sf424$impl$JAXBVersion = ProgramIncomeEstimatedAmountImpl.class$("gov.brivonia.sf424.impl.JAXBVersion")) : ProgramIncomeEstimatedAmountImpl.class$gov$grants$sf424$impl$JAXBVersion;
+    public static final Class version = (ProgramIncomeEstimatedAmountImpl.jaxbVersionClass == null) ? (ProgramIncomeEstimatedAmountImpl.jaxbVersionClass = ProgramIncomeEstimatedAmountImpl.loadClass("gov.brivonia.sf424.impl.JAXBVersion")) : ProgramIncomeEstimatedAmountImpl.jaxbVersionClass;
     private static Grammar schemaFragment;
-    static Class class$gov$grants$sf424$impl$JAXBVersion;
-    static Class class$gov$grants$sf424$ProgramIncomeEstimatedAmount;
+    static Class jaxbVersionClass;
+    static Class primaryInterfaceClass;
 
     public ProgramIncomeEstimatedAmountImpl() {}
 
@@ -48,7 +48,7 @@ public class ProgramIncomeEstimatedAmountImpl implements ProgramIncomeEstimatedA
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (ProgramIncomeEstimatedAmountImpl.class$gov$grants$sf424$ProgramIncomeEstimatedAmount == null) ? (ProgramIncomeEstimatedAmountImpl.class$gov$grants$sf424$ProgramIncomeEstimatedAmount = ProgramIncomeEstimatedAmountImpl.class$("gov.brivonia.sf424.ProgramIncomeEstimatedAmount")) : ProgramIncomeEstimatedAmountImpl.class$gov$grants$sf424$ProgramIncomeEstimatedAmount;
+        return (ProgramIncomeEstimatedAmountImpl.primaryInterfaceClass == null) ? (ProgramIncomeEstimatedAmountImpl.primaryInterfaceClass = ProgramIncomeEstimatedAmountImpl.loadClass("gov.brivonia.sf424.ProgramIncomeEstimatedAmount")) : ProgramIncomeEstimatedAmountImpl.primaryInterfaceClass;
     }
 
     public BigDecimal getValue() {
@@ -96,7 +96,7 @@ public class ProgramIncomeEstimatedAmountImpl implements ProgramIncomeEstimatedA
     public void serializeURIs(XMLSerializer xmlserializer) throws SAXException {}
 
     public Class getPrimaryInterface() {
-        return (ProgramIncomeEstimatedAmountImpl.class$gov$grants$sf424$ProgramIncomeEstimatedAmount == null) ? (ProgramIncomeEstimatedAmountImpl.class$gov$grants$sf424$ProgramIncomeEstimatedAmount = ProgramIncomeEstimatedAmountImpl.class$("gov.brivonia.sf424.ProgramIncomeEstimatedAmount")) : ProgramIncomeEstimatedAmountImpl.class$gov$grants$sf424$ProgramIncomeEstimatedAmount;
+        return (ProgramIncomeEstimatedAmountImpl.primaryInterfaceClass == null) ? (ProgramIncomeEstimatedAmountImpl.primaryInterfaceClass = ProgramIncomeEstimatedAmountImpl.loadClass("gov.brivonia.sf424.ProgramIncomeEstimatedAmount")) : ProgramIncomeEstimatedAmountImpl.primaryInterfaceClass;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -107,7 +107,7 @@ public class ProgramIncomeEstimatedAmountImpl implements ProgramIncomeEstimatedA
         return new REDocumentDeclaration(ProgramIncomeEstimatedAmountImpl.schemaFragment);
     }
 
-    static Class class$(String s) {
+    static Class loadClass(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException classnotfoundexception) {

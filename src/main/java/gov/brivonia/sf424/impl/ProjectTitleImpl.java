@@ -99,7 +99,7 @@ public class ProjectTitleImpl implements gov.brivonia.sf424.ProjectTitle, com.su
 
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
-    static java.lang.Class class$(java.lang.String typeName) {
+    static java.lang.Class loadClass(java.lang.String typeName) {
         try {
             return java.lang.Class.forName(typeName);
         } catch (java.lang.ClassNotFoundException e) {

@@ -32,8 +32,8 @@ public class SignedDateImpl
     protected Calendar _Value;
     public static final Class version;
     private static Grammar schemaFragment;
-    static Class class$gov$grants$sf424$impl$JAXBVersion;
-    static Class class$gov$grants$sf424$SignedDate;
+    static Class jaxbVersionClass;
+    static Class primaryInterfaceClass;
 
     public SignedDateImpl()
     {
@@ -56,14 +56,13 @@ public class SignedDateImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        if(class$gov$grants$sf424$SignedDate == null)
+        if(primaryInterfaceClass == null)
         {
-            Class cls = class$("gov.brivonia.sf424.SignedDate");
-            class$gov$grants$sf424$SignedDate = cls;
-            return cls;
+            primaryInterfaceClass = loadClass("gov.brivonia.sf424.SignedDate");
+            return primaryInterfaceClass;
         } else
         {
-            return class$gov$grants$sf424$SignedDate;
+            return primaryInterfaceClass;
         }
     }
 
@@ -128,14 +127,13 @@ public class SignedDateImpl
 
     public Class getPrimaryInterface()
     {
-        if(class$gov$grants$sf424$SignedDate == null)
+        if(primaryInterfaceClass == null)
         {
-            Class cls = class$("gov.brivonia.sf424.SignedDate");
-            class$gov$grants$sf424$SignedDate = cls;
-            return cls;
+            primaryInterfaceClass = loadClass("gov.brivonia.sf424.SignedDate");
+            return primaryInterfaceClass;
         } else
         {
-            return class$gov$grants$sf424$SignedDate;
+            return primaryInterfaceClass;
         }
     }
 
@@ -149,18 +147,18 @@ public class SignedDateImpl
     static 
     {
         Class cls;
-        if(class$gov$grants$sf424$impl$JAXBVersion == null)
+        if(jaxbVersionClass == null)
         {
-            cls = class$("gov.brivonia.sf424.impl.JAXBVersion");
-            class$gov$grants$sf424$impl$JAXBVersion = cls;
+            cls = loadClass("gov.brivonia.sf424.impl.JAXBVersion");
+            jaxbVersionClass = cls;
         } else
         {
-            cls = class$gov$grants$sf424$impl$JAXBVersion;
+            cls = jaxbVersionClass;
         }
         version = cls;
     }
 
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {

@@ -27,8 +27,8 @@ public class StateCodeImpl
     protected String _Value;
     public static final Class version;
     private static Grammar schemaFragment;
-    static Class class$gov$grants$sf424$impl$JAXBVersion;
-    static Class class$gov$grants$sf424$StateCode;
+    static Class jaxbVersionClass;
+    static Class primaryInterfaceClass;
 
     public StateCodeImpl()
     {
@@ -51,14 +51,13 @@ public class StateCodeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        if(class$gov$grants$sf424$StateCode == null)
+        if(primaryInterfaceClass == null)
         {
-            Class cls = class$("gov.brivonia.sf424.StateCode");
-            class$gov$grants$sf424$StateCode = cls;
-            return cls;
+            primaryInterfaceClass = loadClass("gov.brivonia.sf424.StateCode");
+            return primaryInterfaceClass;
         } else
         {
-            return class$gov$grants$sf424$StateCode;
+            return primaryInterfaceClass;
         }
     }
 
@@ -123,14 +122,13 @@ public class StateCodeImpl
 
     public Class getPrimaryInterface()
     {
-        if(class$gov$grants$sf424$StateCode == null)
+        if(primaryInterfaceClass == null)
         {
-            Class cls = class$("gov.brivonia.sf424.StateCode");
-            class$gov$grants$sf424$StateCode = cls;
-            return cls;
+            primaryInterfaceClass = loadClass("gov.brivonia.sf424.StateCode");
+            return primaryInterfaceClass;
         } else
         {
-            return class$gov$grants$sf424$StateCode;
+            return primaryInterfaceClass;
         }
     }
 
@@ -144,18 +142,18 @@ public class StateCodeImpl
     static 
     {
         Class cls;
-        if(class$gov$grants$sf424$impl$JAXBVersion == null)
+        if(jaxbVersionClass == null)
         {
-            cls = class$("gov.brivonia.sf424.impl.JAXBVersion");
-            class$gov$grants$sf424$impl$JAXBVersion = cls;
+            cls = loadClass("gov.brivonia.sf424.impl.JAXBVersion");
+            jaxbVersionClass = cls;
         } else
         {
-            cls = class$gov$grants$sf424$impl$JAXBVersion;
+            cls = jaxbVersionClass;
         }
         version = cls;
     }
 
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {

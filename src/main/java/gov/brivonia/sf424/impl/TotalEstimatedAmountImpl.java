@@ -45,11 +45,11 @@ public class TotalEstimatedAmountImpl implements TotalEstimatedAmount, JAXBObjec
     }
 
     public Class getPrimaryInterface() {
-        return (primaryInterfaceClass==null)?(primaryInterfaceClass = TotalEstimatedAmountImpl.class$("gov.brivonia.sf424.TotalEstimatedAmount")):primaryInterfaceClass;
+        return (primaryInterfaceClass==null)?(primaryInterfaceClass = TotalEstimatedAmountImpl.loadClass("gov.brivonia.sf424.TotalEstimatedAmount")):primaryInterfaceClass;
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass==null)?(primaryInterfaceClass = TotalEstimatedAmountImpl.class$("gov.brivonia.sf424.TotalEstimatedAmount")):primaryInterfaceClass;
+        return (primaryInterfaceClass==null)?(primaryInterfaceClass = TotalEstimatedAmountImpl.loadClass("gov.brivonia.sf424.TotalEstimatedAmount")):primaryInterfaceClass;
     }
 
     public BigDecimal getValue() {
@@ -191,8 +191,8 @@ public class TotalEstimatedAmountImpl implements TotalEstimatedAmount, JAXBObjec
         }
     }
 
-    public static final Class version = (jaxbVersionClass==null)?(jaxbVersionClass = TotalEstimatedAmountImpl.class$("gov.brivonia.sf424.impl.JAXBVersion")):jaxbVersionClass;
-    static Class class$(String className) {
+    public static final Class version = (jaxbVersionClass==null)?(jaxbVersionClass = TotalEstimatedAmountImpl.loadClass("gov.brivonia.sf424.impl.JAXBVersion")):jaxbVersionClass;
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

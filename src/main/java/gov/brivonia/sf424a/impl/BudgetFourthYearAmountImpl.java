@@ -31,8 +31,8 @@ public class BudgetFourthYearAmountImpl implements BudgetFourthYearAmount, JAXBO
     public static final Class version = (gov.brivonia.sf424a.impl.JAXBVersion.class);
     protected BigDecimal _Value;
     private static Grammar schemaFragment;
-    static Class class$gov$grants$sf424a$impl$JAXBVersion;
-    static Class class$gov$grants$sf424a$BudgetFourthYearAmount;
+    static Class jaxbVersionClass;
+    static Class primaryInterfaceClass;
 
     public BudgetFourthYearAmountImpl() {
     }
@@ -50,11 +50,11 @@ public class BudgetFourthYearAmountImpl implements BudgetFourthYearAmount, JAXBO
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        if (class$gov$grants$sf424a$BudgetFourthYearAmount == null) {
-            class$gov$grants$sf424a$BudgetFourthYearAmount = class$("gov.brivonia.sf424a.BudgetFourthYearAmount");
-            return class$gov$grants$sf424a$BudgetFourthYearAmount;
+        if (primaryInterfaceClass == null) {
+            primaryInterfaceClass = loadClass("gov.brivonia.sf424a.BudgetFourthYearAmount");
+            return primaryInterfaceClass;
         } else {
-            return class$gov$grants$sf424a$BudgetFourthYearAmount;
+            return primaryInterfaceClass;
         }
     }
 
@@ -109,11 +109,11 @@ public class BudgetFourthYearAmountImpl implements BudgetFourthYearAmount, JAXBO
     }
 
     public Class getPrimaryInterface() {
-        if (class$gov$grants$sf424a$BudgetFourthYearAmount == null) {
-            class$gov$grants$sf424a$BudgetFourthYearAmount = class$("gov.brivonia.sf424a.BudgetFourthYearAmount");
-            return class$gov$grants$sf424a$BudgetFourthYearAmount;
+        if (primaryInterfaceClass == null) {
+            primaryInterfaceClass = loadClass("gov.brivonia.sf424a.BudgetFourthYearAmount");
+            return primaryInterfaceClass;
         } else {
-            return class$gov$grants$sf424a$BudgetFourthYearAmount;
+            return primaryInterfaceClass;
         }
     }
 
@@ -125,7 +125,7 @@ public class BudgetFourthYearAmountImpl implements BudgetFourthYearAmount, JAXBO
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -114,7 +114,7 @@ public class ProgramIncomeAmountImpl implements ProgramIncomeAmount, JAXBObject,
 
     private static Grammar schemaFragment;
 
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException ex) {

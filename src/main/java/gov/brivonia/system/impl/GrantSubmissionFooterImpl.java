@@ -56,12 +56,12 @@ public class GrantSubmissionFooterImpl
                 throws org.xml.sax.SAXException {
     }
 
-	static Class grantSubmissionFooterImpl__Class;
+	static Class primaryInterfaceClass;
 
 	private static final Class PRIMARY_INTERFACE_CLASS(){
-		return (grantSubmissionFooterImpl__Class == null) ?
-		(grantSubmissionFooterImpl__Class = class$("gov.brivonia.system.GrantSubmissionFooter")) :
-		grantSubmissionFooterImpl__Class;
+		return (primaryInterfaceClass == null) ?
+		(primaryInterfaceClass = loadClass("gov.brivonia.system.GrantSubmissionFooter")) :
+		primaryInterfaceClass;
 	}
 
 
@@ -198,7 +198,7 @@ public class GrantSubmissionFooterImpl
 
     }
 
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         Class c = null;
         try {
             c = Class.forName(className);

@@ -56,12 +56,12 @@ public class GrantSubmissionHeaderImpl
                 throws org.xml.sax.SAXException {
     }
 
-	static Class grantSubmissionHeaderImpl__Class;
+	static Class primaryInterfaceClass;
 
 	private static final Class PRIMARY_INTERFACE_CLASS(){
-		return (grantSubmissionHeaderImpl__Class == null) ?
-		(grantSubmissionHeaderImpl__Class = class$("gov.brivonia.system.GrantSubmissionHeader")) :
-		grantSubmissionHeaderImpl__Class;
+		return (primaryInterfaceClass == null) ?
+		(primaryInterfaceClass = loadClass("gov.brivonia.system.GrantSubmissionHeader")) :
+		primaryInterfaceClass;
 	}
 
 
@@ -198,7 +198,7 @@ public class GrantSubmissionHeaderImpl
 
     }
 
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         Class c = null;
         try {
             c = Class.forName(className);
