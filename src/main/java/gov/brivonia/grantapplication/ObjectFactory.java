@@ -83,7 +83,7 @@ public class ObjectFactory
             Class result = null;
             try {
                 result = Class.forName(((String) ObjectFactory.defaultImplementations.get(javaContentInterface.getName())));
-            } catch (Exception _x) {
+            } catch (Exception e) {
                 // unknown interface or missing implementation class
                 result = null;
             }

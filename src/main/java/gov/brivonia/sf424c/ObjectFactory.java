@@ -293,7 +293,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
                 // below, so any unknown or unloadable interface yields null instead of an
                 // exception.
                 impl = Class.forName(((String) defaultImplementations.get(javaContentInterface.getName())));
-            } catch (Exception _x) {
+            } catch (Exception e) {
                 impl = null;
             }
             return((Class) impl);

@@ -160,8 +160,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static Class classForName(String name) {
         try {
             return Class.forName(name);
-        } catch (ClassNotFoundException _x) {
-            throw new NoClassDefFoundError(_x.getMessage());
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
@@ -175,7 +175,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             Class clazz = null;
             try {
                 clazz = Class.forName(((String) ObjectFactory.defaultImplementations.get(interfaceClass.getName())));
-            } catch (Exception _x) {
+            } catch (Exception e) {
                 clazz = null;
             }
             return clazz;

@@ -889,10 +889,10 @@ public class GrantApplicationTypeImpl
             {
             case 0:
                 {
-                    int t_ = context.getAttribute("http://www.brivonia.gov/global", "coreSchemaVersion");
-                    if(t_ >= 0)
+                    int attIdx = context.getAttribute("http://www.brivonia.gov/global", "coreSchemaVersion");
+                    if(attIdx >= 0)
                     {
-                        eatText0(context.eatAttribute(t_));
+                        eatText0(context.eatAttribute(attIdx));
                         state = 3;
                         enterElement(___uri, ___local, ___qname, __atts);
                         return;
@@ -1115,10 +1115,10 @@ public class GrantApplicationTypeImpl
 
             case 46:
                 {
-                    int t_ = context.getAttribute("", "currencyCode");
-                    if(t_ >= 0)
+                    int attIdx = context.getAttribute("", "currencyCode");
+                    if(attIdx >= 0)
                     {
-                        context.consumeAttribute(t_);
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
@@ -1208,10 +1208,10 @@ public class GrantApplicationTypeImpl
             {
             case 0:
                 {
-                    int t_ = context.getAttribute("http://www.brivonia.gov/global", "coreSchemaVersion");
-                    if(t_ >= 0)
+                    int attIdx = context.getAttribute("http://www.brivonia.gov/global", "coreSchemaVersion");
+                    if(attIdx >= 0)
                     {
-                        eatText0(context.eatAttribute(t_));
+                        eatText0(context.eatAttribute(attIdx));
                         state = 3;
                         leaveElement(___uri, ___local, ___qname);
                         return;
@@ -1410,10 +1410,10 @@ public class GrantApplicationTypeImpl
 
             case 46:
                 {
-                    int t_ = context.getAttribute("", "currencyCode");
-                    if(t_ >= 0)
+                    int attIdx = context.getAttribute("", "currencyCode");
+                    if(attIdx >= 0)
                     {
-                        context.consumeAttribute(t_);
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
@@ -1596,10 +1596,10 @@ public class GrantApplicationTypeImpl
             {
             case 0:
                 {
-                    int t_ = context.getAttribute("http://www.brivonia.gov/global", "coreSchemaVersion");
-                    if(t_ >= 0)
+                    int attIdx = context.getAttribute("http://www.brivonia.gov/global", "coreSchemaVersion");
+                    if(attIdx >= 0)
                     {
-                        eatText0(context.eatAttribute(t_));
+                        eatText0(context.eatAttribute(attIdx));
                         state = 3;
                         leaveAttribute(___uri, ___local, ___qname);
                         return;
@@ -1680,10 +1680,10 @@ public class GrantApplicationTypeImpl
 
             case 46:
                 {
-                    int t_ = context.getAttribute("", "currencyCode");
-                    if(t_ >= 0)
+                    int attIdx = context.getAttribute("", "currencyCode");
+                    if(attIdx >= 0)
                     {
-                        context.consumeAttribute(t_);
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
@@ -1719,10 +1719,10 @@ public class GrantApplicationTypeImpl
                 {
                 case 0:
                     {
-                        int t_ = context.getAttribute("http://www.brivonia.gov/global", "coreSchemaVersion");
-                        if(t_ >= 0)
+                        int attIdx = context.getAttribute("http://www.brivonia.gov/global", "coreSchemaVersion");
+                        if(attIdx >= 0)
                         {
-                            eatText0(context.eatAttribute(t_));
+                            eatText0(context.eatAttribute(attIdx));
                             state = 3;
                             handleText(value);
                         }
@@ -1854,10 +1854,10 @@ public class GrantApplicationTypeImpl
 
                 case 46:
                     {
-                        int t_ = context.getAttribute("", "currencyCode");
-                        if(t_ >= 0)
+                        int attIdx = context.getAttribute("", "currencyCode");
+                        if(attIdx >= 0)
                         {
-                            context.consumeAttribute(t_);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         }
                         return;

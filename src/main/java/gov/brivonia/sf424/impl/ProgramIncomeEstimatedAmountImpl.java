@@ -59,8 +59,8 @@ public class ProgramIncomeEstimatedAmountImpl implements ProgramIncomeEstimatedA
         this._Value = value;
     }
 
-    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext unmarshalcontext) {
-        return new ProgramIncomeEstimatedAmountImpl.Unmarshaller(unmarshalcontext);
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new ProgramIncomeEstimatedAmountImpl.Unmarshaller(context);
     }
 
     public void serializeElementBody(XMLSerializer xmlserializer) throws SAXException {
@@ -107,23 +107,23 @@ public class ProgramIncomeEstimatedAmountImpl implements ProgramIncomeEstimatedA
         return new REDocumentDeclaration(ProgramIncomeEstimatedAmountImpl.schemaFragment);
     }
 
-    static Class loadClass(String s) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
 
-        public Unmarshaller(UnmarshallingContext unmarshalcontext) {
-            super(unmarshalcontext, "----");
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
         }
 
-        protected Unmarshaller(UnmarshallingContext unmarshalcontext, int i) {
-            this(unmarshalcontext);
-            this.state = i;
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
         }
 
         public Object owner() {
@@ -190,20 +190,20 @@ public class ProgramIncomeEstimatedAmountImpl implements ProgramIncomeEstimatedA
             }
         }
 
-        public void handleText(String s) throws SAXException {
+        public void handleText(String value) throws SAXException {
             try {
                 switch (this.state) {
                 case 1:
-                    this.eatText0(s);
+                    this.eatText0(value);
                     this.state = 2;
                     return;
 
                 case 3:
-                    super.revertToParentFromText(s);
+                    super.revertToParentFromText(value);
                     return;
                 }
-            } catch (RuntimeException runtimeexception) {
-                super.handleUnexpectedTextException(s, runtimeexception);
+            } catch (RuntimeException e) {
+                super.handleUnexpectedTextException(value, e);
                 return;
             }
         }

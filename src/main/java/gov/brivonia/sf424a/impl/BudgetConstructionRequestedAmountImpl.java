@@ -70,8 +70,8 @@ public class BudgetConstructionRequestedAmountImpl implements BudgetConstruction
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printDecimal(_Value));
-        } catch (Exception _x) {
-            Util.handlePrintConversionException(this, _x, context);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
     }
@@ -89,8 +89,8 @@ public class BudgetConstructionRequestedAmountImpl implements BudgetConstruction
         context.endAttributes();
         try {
             context.text(DatatypeConverter.printDecimal(_Value));
-        } catch (Exception _x) {
-            Util.handlePrintConversionException(this, _x, context);
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
     }
@@ -118,8 +118,8 @@ public class BudgetConstructionRequestedAmountImpl implements BudgetConstruction
     static Class classForName(final String name) {
         try {
             return Class.forName(name);
-        } catch (ClassNotFoundException _x) {
-            throw (new NoClassDefFoundError(_x.getMessage()));
+        } catch (ClassNotFoundException e) {
+            throw (new NoClassDefFoundError(e.getMessage()));
         }
     }
 
@@ -233,8 +233,8 @@ public class BudgetConstructionRequestedAmountImpl implements BudgetConstruction
         {
             try {
                 _Value = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
-            } catch (Exception _x) {
-                handleParseConversionException(_x);
+            } catch (Exception e) {
+                handleParseConversionException(e);
             }
         }
 

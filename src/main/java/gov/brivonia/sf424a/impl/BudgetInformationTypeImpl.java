@@ -827,9 +827,9 @@ public class BudgetInformationTypeImpl implements BudgetInformationType, JAXBObj
 
     }
 
-    static private java.lang.Class loadClass(java.lang.String s) {
+    static private java.lang.Class loadClass(java.lang.String className) {
         try {
-            return java.lang.Class.forName(s);
+            return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -56,8 +56,8 @@ public  class BudgetSecondYearAmountImpl implements gov.brivonia.sf424a.BudgetSe
         target.endAttributes();
         try {
             target.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
-        } catch (java.lang.Exception be) {
-            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, be, target);
+        } catch (java.lang.Exception e) {
+            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, target);
         }
         target.endElement();
     }
@@ -75,8 +75,8 @@ public  class BudgetSecondYearAmountImpl implements gov.brivonia.sf424a.BudgetSe
         target.endAttributes();
         try {
             target.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
-        } catch (java.lang.Exception be) {
-            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, be, target);
+        } catch (java.lang.Exception e) {
+            gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, target);
         }
         target.endElement();
     }

@@ -113,8 +113,8 @@ public class BudgetThirdYearAmountImpl
     static Class classForName(String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException t) {
-            throw new NoClassDefFoundError(t.getMessage());
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

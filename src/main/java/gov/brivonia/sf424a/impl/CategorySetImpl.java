@@ -102,7 +102,7 @@ public class CategorySetImpl extends gov.brivonia.sf424a.impl.CategorySetTypeImp
 
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes attrs)
             throws org.xml.sax.SAXException {
-            int n;
+            int attIdx;
             switch (state) {
                 case 0:
                     if (("CategorySet" == ___local)&&("" == ___uri)) {
@@ -115,9 +115,9 @@ public class CategorySetImpl extends gov.brivonia.sf424a.impl.CategorySetTypeImp
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                     return;
                 case 1:
-                    n = context.getAttribute("", "activityTitle");
-                    if (n>= 0) {
-                        context.consumeAttribute(n);
+                    attIdx = context.getAttribute("", "activityTitle");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                         return ;
                     } else
@@ -128,7 +128,7 @@ public class CategorySetImpl extends gov.brivonia.sf424a.impl.CategorySetTypeImp
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            int n;
+            int attIdx;
             switch (state) {
                 case 2:
                     if (("CategorySet" == ___local)&&("" == ___uri)) {
@@ -141,9 +141,9 @@ public class CategorySetImpl extends gov.brivonia.sf424a.impl.CategorySetTypeImp
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case 1:
-                    n = context.getAttribute("", "activityTitle");
-                    if (n>= 0) {
-                        context.consumeAttribute(n);
+                    attIdx = context.getAttribute("", "activityTitle");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else
@@ -170,15 +170,15 @@ public class CategorySetImpl extends gov.brivonia.sf424a.impl.CategorySetTypeImp
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            int n;
+            int attIdx;
             switch (state) {
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case 1:
-                    n = context.getAttribute("", "activityTitle");
-                    if (n>= 0) {
-                        context.consumeAttribute(n);
+                    attIdx = context.getAttribute("", "activityTitle");
+                    if (attIdx>= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else
@@ -189,16 +189,16 @@ public class CategorySetImpl extends gov.brivonia.sf424a.impl.CategorySetTypeImp
 
         public void handleText(String value)
             throws org.xml.sax.SAXException {
-            int n;
+            int attIdx;
             try {
                 switch (state) {
                     case 3:
                         revertToParentFromText(value);
                         return;
                     case 1:
-                        n = context.getAttribute("", "activityTitle");
-                        if (n>= 0) {
-                            context.consumeAttribute(n);
+                        attIdx = context.getAttribute("", "activityTitle");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         } else

@@ -615,11 +615,11 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText0(final String $value)
+        private void eatText0(final String value)
             throws SAXException
         {
             try {
-                CategorySetTypeImpl.this._ActivityTitle = $value;
+                CategorySetTypeImpl.this._ActivityTitle = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -1013,12 +1013,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText1(final String $value)
+        private void eatText1(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetSuppliesRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetSuppliesRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1026,12 +1026,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText2(final String $value)
+        private void eatText2(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetTotalAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetTotalAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1039,12 +1039,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText3(final String $value)
+        private void eatText3(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetIndirectChargesAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetIndirectChargesAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1052,12 +1052,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText4(final String $value)
+        private void eatText4(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetOtherRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetOtherRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1065,12 +1065,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText5(final String $value)
+        private void eatText5(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetEquipmentRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetEquipmentRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1078,12 +1078,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText6(final String $value)
+        private void eatText6(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetPersonnelRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetPersonnelRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1091,12 +1091,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText7(final String $value)
+        private void eatText7(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetFringeBenefitsRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetFringeBenefitsRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1104,12 +1104,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText8(final String $value)
+        private void eatText8(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetContractualRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetContractualRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1117,12 +1117,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText9(final String $value)
+        private void eatText9(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetTotalDirectChargesAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetTotalDirectChargesAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1130,12 +1130,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText10(final String $value)
+        private void eatText10(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetTravelRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetTravelRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1143,12 +1143,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText11(final String $value)
+        private void eatText11(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._ProgramIncomeAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._ProgramIncomeAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1156,12 +1156,12 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             }
         }
 
-        private void eatText12(final String $value)
+        private void eatText12(final String value)
             throws SAXException
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetConstructionRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse($value))));
+                    CategorySetTypeImpl.this._BudgetConstructionRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }

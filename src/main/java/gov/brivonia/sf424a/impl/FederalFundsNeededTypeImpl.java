@@ -165,11 +165,11 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
         }
         
         @Override
-        public void enterElement(final String s, final String s2, final String s3, final Attributes attributes) throws SAXException {
+        public void enterElement(final String ___uri, final String ___local, final String ___qname, final Attributes attributes) throws SAXException {
             while (true) {
                 switch (super.state) {
                     case 0: {
-                        if ("FundsLineItem" == s2 && "" == s) {
+                        if ("FundsLineItem" == ___local && "" == ___uri) {
                             context.pushAttributes(attributes, false);
                             super.state = 1;
                             return;
@@ -178,21 +178,21 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                         continue;
                     }
                     case 1: {
-                        final int attribute = context.getAttribute("", "activityTitle");
-                        if (attribute >= 0) {
-                            context.consumeAttribute(attribute);
-                            context.getCurrentHandler().enterElement(s, s2, s3, attributes);
+                        final int attIdx = context.getAttribute("", "activityTitle");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attributes);
                             return;
                         }
                         break;
                     }
                     case 3: {
-                        if ("FundsLineItem" == s2 && "" == s) {
+                        if ("FundsLineItem" == ___local && "" == ___uri) {
                             context.pushAttributes(attributes, false);
                             super.state = 1;
                             return;
                         }
-                        if ("FundsTotals" == s2 && "" == s) {
+                        if ("FundsTotals" == ___local && "" == ___uri) {
                             context.pushAttributes(attributes, false);
                             super.state = 4;
                             return;
@@ -201,40 +201,40 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                         continue;
                     }
                     case 4: {
-                        if ("BudgetFirstYearAmount" == s2 && "" == s) {
-                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, s, s2, s3, attributes);
+                        if ("BudgetFirstYearAmount" == ___local && "" == ___uri) {
+                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, ___uri, ___local, ___qname, attributes);
                             return;
                         }
-                        if ("BudgetSecondYearAmount" == s2 && "" == s) {
-                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, s, s2, s3, attributes);
+                        if ("BudgetSecondYearAmount" == ___local && "" == ___uri) {
+                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, ___uri, ___local, ___qname, attributes);
                             return;
                         }
-                        if ("BudgetThirdYearAmount" == s2 && "" == s) {
-                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, s, s2, s3, attributes);
+                        if ("BudgetThirdYearAmount" == ___local && "" == ___uri) {
+                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, ___uri, ___local, ___qname, attributes);
                             return;
                         }
-                        if ("BudgetFourthYearAmount" == s2 && "" == s) {
-                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, s, s2, s3, attributes);
+                        if ("BudgetFourthYearAmount" == ___local && "" == ___uri) {
+                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, ___uri, ___local, ___qname, attributes);
                             return;
                         }
-                        _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, s, s2, s3, attributes);
+                        _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterElement(FundsTotalsTypeImpl.class, 5, ___uri, ___local, ___qname, attributes);
                         return;
                     }
                     case 6: {
-                        revertToParentFromEnterElement(s, s2, s3, attributes);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, attributes);
                         return;
                     }
                     default: {
                         break;
                     }
                 }
-                super.enterElement(s, s2, s3, attributes);
+                super.enterElement(___uri, ___local, ___qname, attributes);
                 return;
             }
         }
         
         @Override
-        public void leaveElement(final String s, final String s2, final String s3) throws SAXException {
+        public void leaveElement(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             while (true) {
                 switch (super.state) {
                     case 0: {
@@ -242,16 +242,16 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                         continue;
                     }
                     case 1: {
-                        final int attribute = context.getAttribute("", "activityTitle");
-                        if (attribute >= 0) {
-                            context.consumeAttribute(attribute);
-                            context.getCurrentHandler().leaveElement(s, s2, s3);
+                        final int attIdx = context.getAttribute("", "activityTitle");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
                         break;
                     }
                     case 2: {
-                        if ("FundsLineItem" == s2 && "" == s) {
+                        if ("FundsLineItem" == ___local && "" == ___uri) {
                             context.popAttributes();
                             super.state = 3;
                             return;
@@ -263,11 +263,11 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                         continue;
                     }
                     case 4: {
-                        _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromLeaveElement(FundsTotalsTypeImpl.class, 5, s, s2, s3);
+                        _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromLeaveElement(FundsTotalsTypeImpl.class, 5, ___uri, ___local, ___qname);
                         return;
                     }
                     case 5: {
-                        if ("FundsTotals" == s2 && "" == s) {
+                        if ("FundsTotals" == ___local && "" == ___uri) {
                             context.popAttributes();
                             super.state = 6;
                             return;
@@ -275,20 +275,20 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                         break;
                     }
                     case 6: {
-                        revertToParentFromLeaveElement(s, s2, s3);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     }
                     default: {
                         break;
                     }
                 }
-                super.leaveElement(s, s2, s3);
+                super.leaveElement(___uri, ___local, ___qname);
                 return;
             }
         }
         
         @Override
-        public void enterAttribute(final String s, final String s2, final String s3) throws SAXException {
+        public void enterAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             while (true) {
                 switch (super.state) {
                     case 0: {
@@ -296,8 +296,8 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                         continue;
                     }
                     case 1: {
-                        if ("activityTitle" == s2 && "" == s) {
-                            _FundsLineItem.add((FundsLineItemTypeImpl)spawnChildFromEnterAttribute(FundsLineItemTypeImpl.class, 2, s, s2, s3));
+                        if ("activityTitle" == ___local && "" == ___uri) {
+                            _FundsLineItem.add((FundsLineItemTypeImpl)spawnChildFromEnterAttribute(FundsLineItemTypeImpl.class, 2, ___uri, ___local, ___qname));
                             return;
                         }
                         break;
@@ -307,24 +307,24 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                         continue;
                     }
                     case 4: {
-                        _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterAttribute(FundsTotalsTypeImpl.class, 5, s, s2, s3);
+                        _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromEnterAttribute(FundsTotalsTypeImpl.class, 5, ___uri, ___local, ___qname);
                         return;
                     }
                     case 6: {
-                        revertToParentFromEnterAttribute(s, s2, s3);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     }
                     default: {
                         break;
                     }
                 }
-                super.enterAttribute(s, s2, s3);
+                super.enterAttribute(___uri, ___local, ___qname);
                 return;
             }
         }
         
         @Override
-        public void leaveAttribute(final String s, final String s2, final String s3) throws SAXException {
+        public void leaveAttribute(final String ___uri, final String ___local, final String ___qname) throws SAXException {
             while (true) {
                 switch (super.state) {
                     case 0: {
@@ -332,10 +332,10 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                         continue;
                     }
                     case 1: {
-                        final int attribute = context.getAttribute("", "activityTitle");
-                        if (attribute >= 0) {
-                            context.consumeAttribute(attribute);
-                            context.getCurrentHandler().leaveAttribute(s, s2, s3);
+                        final int attIdx = context.getAttribute("", "activityTitle");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         break;
@@ -345,24 +345,24 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                         continue;
                     }
                     case 4: {
-                        _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromLeaveAttribute(FundsTotalsTypeImpl.class, 5, s, s2, s3);
+                        _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromLeaveAttribute(FundsTotalsTypeImpl.class, 5, ___uri, ___local, ___qname);
                         return;
                     }
                     case 6: {
-                        revertToParentFromLeaveAttribute(s, s2, s3);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
                     default: {
                         break;
                     }
                 }
-                super.leaveAttribute(s, s2, s3);
+                super.leaveAttribute(___uri, ___local, ___qname);
                 return;
             }
         }
         
         @Override
-        public void handleText(final String s) throws SAXException {
+        public void handleText(final String value) throws SAXException {
             try {
                 while (true) {
                     switch (super.state) {
@@ -371,10 +371,10 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                             continue;
                         }
                         case 1: {
-                            final int attribute = context.getAttribute("", "activityTitle");
-                            if (attribute >= 0) {
-                                context.consumeAttribute(attribute);
-                                context.getCurrentHandler().text(s);
+                            final int attIdx = context.getAttribute("", "activityTitle");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().text(value);
                                 return;
                             }
                             return;
@@ -384,11 +384,11 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                             continue;
                         }
                         case 4: {
-                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromText(FundsTotalsTypeImpl.class, 5, s);
+                            _FundsTotals = (FundsTotalsTypeImpl)spawnChildFromText(FundsTotalsTypeImpl.class, 5, value);
                             return;
                         }
                         case 6: {
-                            revertToParentFromText(s);
+                            revertToParentFromText(value);
                             return;
                         }
                         default: {
@@ -398,7 +398,7 @@ public class FederalFundsNeededTypeImpl implements FederalFundsNeededType, JAXBO
                 }
             }
             catch (RuntimeException ex) {
-                handleUnexpectedTextException(s, ex);
+                handleUnexpectedTextException(value, ex);
             }
         }
     }

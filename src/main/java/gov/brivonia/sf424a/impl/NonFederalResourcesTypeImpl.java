@@ -190,9 +190,9 @@ public class NonFederalResourcesTypeImpl implements NonFederalResourcesType, JAX
                     continue;
                   case  1 :
                     {
-                        int $ai = context.getAttribute("", "activityTitle");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        int attIdx = context.getAttribute("", "activityTitle");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -236,9 +236,9 @@ public class NonFederalResourcesTypeImpl implements NonFederalResourcesType, JAX
                     continue;
                   case  1 :
                     {
-                        int $ai = context.getAttribute("", "activityTitle");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        int attIdx = context.getAttribute("", "activityTitle");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
@@ -321,9 +321,9 @@ public class NonFederalResourcesTypeImpl implements NonFederalResourcesType, JAX
                     return ;
                   case  1 :
                     {
-                        int $ai = context.getAttribute("", "activityTitle");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        int attIdx = context.getAttribute("", "activityTitle");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
@@ -349,9 +349,9 @@ public class NonFederalResourcesTypeImpl implements NonFederalResourcesType, JAX
                         return ;
                       case  1 :
                         {
-                            int $ai = context.getAttribute("", "activityTitle");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            int attIdx = context.getAttribute("", "activityTitle");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

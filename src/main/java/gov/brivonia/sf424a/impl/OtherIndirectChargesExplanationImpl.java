@@ -214,8 +214,8 @@ public class OtherIndirectChargesExplanationImpl
                         revertToParentFromText(value);
                         return ;
                 }
-            } catch (java.lang.RuntimeException ___x) {
-                handleUnexpectedTextException(value, ___x);
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
             }
         }
 
