@@ -50,7 +50,7 @@ public class HashValueTypeImpl implements HashValueType, JAXBObject, Unmarshalla
         throws SAXException
     {
         try {
-            context.text(Base64BinaryType.save(((byte[]) _Value)));
+            context.text(Base64BinaryType.save(_Value));
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -72,7 +72,7 @@ public class HashValueTypeImpl implements HashValueType, JAXBObject, Unmarshalla
         throws SAXException
     {
         try {
-            context.text(Base64BinaryType.save(((byte[]) _Value)));
+            context.text(Base64BinaryType.save(_Value));
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -156,7 +156,7 @@ public class HashValueTypeImpl implements HashValueType, JAXBObject, Unmarshalla
             throws org.xml.sax.SAXException
         {
             try {
-                _HashAlgorithm = ((java.lang.String)(value));
+                _HashAlgorithm = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -272,7 +272,7 @@ public class HashValueTypeImpl implements HashValueType, JAXBObject, Unmarshalla
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((byte[]) Base64BinaryType.load(WhiteSpaceProcessor.collapse(value)));
+                _Value = Base64BinaryType.load(WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

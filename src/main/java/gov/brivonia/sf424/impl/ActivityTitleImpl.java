@@ -202,7 +202,7 @@ public class ActivityTitleImpl implements gov.brivonia.sf424.ActivityTitle, com.
             throws org.xml.sax.SAXException
         {
             try {
-                gov.brivonia.sf424.impl.ActivityTitleImpl.this._Value = ((java.lang.String) value);
+                gov.brivonia.sf424.impl.ActivityTitleImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

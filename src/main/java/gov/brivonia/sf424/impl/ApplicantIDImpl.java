@@ -240,7 +240,7 @@ public class ApplicantIDImpl
             throws SAXException
         {
             try {
-                ApplicantIDImpl.this._Value = ((String)value);
+                ApplicantIDImpl.this._Value = value;
              } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -211,7 +211,7 @@ public class AuthorizedRepresentativeSignatureImpl implements AuthorizedRepresen
         private void eatText0(String value)
                 throws SAXException {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -592,7 +592,7 @@ public class AuthorizedRepresentativeTypeImpl implements AuthorizedRepresentativ
             throws SAXException
         {
             try {
-                _NameSuffix = ((String) value);
+                _NameSuffix = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -602,7 +602,7 @@ public class AuthorizedRepresentativeTypeImpl implements AuthorizedRepresentativ
             throws SAXException
         {
             try {
-                _GivenName1 = ((String) value);
+                _GivenName1 = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -612,7 +612,7 @@ public class AuthorizedRepresentativeTypeImpl implements AuthorizedRepresentativ
             throws SAXException
         {
             try {
-                _TelephoneNumber = ((String) value);
+                _TelephoneNumber = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -622,7 +622,7 @@ public class AuthorizedRepresentativeTypeImpl implements AuthorizedRepresentativ
             throws SAXException
         {
             try {
-                _GivenName2 = ((String) value);
+                _GivenName2 = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -632,7 +632,7 @@ public class AuthorizedRepresentativeTypeImpl implements AuthorizedRepresentativ
             throws SAXException
         {
             try {
-                _NamePrefix = ((String) value);
+                _NamePrefix = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -642,7 +642,7 @@ public class AuthorizedRepresentativeTypeImpl implements AuthorizedRepresentativ
             throws SAXException
         {
             try {
-                _RepresentativeTitle = ((String) value);
+                _RepresentativeTitle = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -652,7 +652,7 @@ public class AuthorizedRepresentativeTypeImpl implements AuthorizedRepresentativ
             throws SAXException
         {
             try {
-                _FamilyName = ((String) value);
+                _FamilyName = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

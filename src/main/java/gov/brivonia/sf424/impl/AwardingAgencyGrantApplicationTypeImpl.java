@@ -51,7 +51,7 @@ public class AwardingAgencyGrantApplicationTypeImpl extends gov.brivonia.sf424.i
             context.endAttributes();
 
             try {
-                context.text(((java.lang.String) _AuthorizedRepresentativeSignature));
+                context.text(_AuthorizedRepresentativeSignature);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -63,7 +63,7 @@ public class AwardingAgencyGrantApplicationTypeImpl extends gov.brivonia.sf424.i
             context.endAttributes();
 
             try {
-                context.text(((javax.xml.bind.DatatypeConverter.printDate(((java.util.Calendar) _SignedDate)))));
+                context.text(((javax.xml.bind.DatatypeConverter.printDate(_SignedDate))));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -78,7 +78,7 @@ public class AwardingAgencyGrantApplicationTypeImpl extends gov.brivonia.sf424.i
         
         try {
 									
-            context.text(((java.lang.String) _AgencySchemaVersion));
+            context.text(_AgencySchemaVersion);
 						
         } catch (java.lang.Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
@@ -98,7 +98,7 @@ public class AwardingAgencyGrantApplicationTypeImpl extends gov.brivonia.sf424.i
             context.endAttributes();
 
             try {
-                context.text(((java.lang.String) _AuthorizedRepresentativeSignature));
+                context.text(_AuthorizedRepresentativeSignature);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -110,7 +110,7 @@ public class AwardingAgencyGrantApplicationTypeImpl extends gov.brivonia.sf424.i
             context.endAttributes();
 
             try {
-                context.text(((javax.xml.bind.DatatypeConverter.printDate(((java.util.Calendar) _SignedDate)))));
+                context.text(((javax.xml.bind.DatatypeConverter.printDate(_SignedDate))));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -206,7 +206,7 @@ public class AwardingAgencyGrantApplicationTypeImpl extends gov.brivonia.sf424.i
             throws org.xml.sax.SAXException
         {
             try {
-                _AgencySchemaVersion = ((java.lang.String)(value));
+                _AgencySchemaVersion = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -395,7 +395,7 @@ public class AwardingAgencyGrantApplicationTypeImpl extends gov.brivonia.sf424.i
             throws org.xml.sax.SAXException
         {
             try {
-                _AuthorizedRepresentativeSignature = ((java.lang.String)(value));
+                _AuthorizedRepresentativeSignature = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -211,7 +211,7 @@ public class BudgetTypeImpl implements BudgetType, JAXBObject, UnmarshallableObj
     }
 
     public void setLocalEstimatedAmount(BigDecimal value) {
-        _LocalEstimatedAmount = ((BigDecimal) value);
+        _LocalEstimatedAmount = value;
     }
 
     protected BigDecimal _FederalEstimatedAmount;
@@ -221,7 +221,7 @@ public class BudgetTypeImpl implements BudgetType, JAXBObject, UnmarshallableObj
     }
 
     public void setFederalEstimatedAmount(BigDecimal value) {
-        _FederalEstimatedAmount = ((BigDecimal) value);
+        _FederalEstimatedAmount = value;
     }
 
     protected BigDecimal _ApplicantEstimatedAmount;
@@ -231,7 +231,7 @@ public class BudgetTypeImpl implements BudgetType, JAXBObject, UnmarshallableObj
     }
 
     public void setApplicantEstimatedAmount(BigDecimal value) {
-        _ApplicantEstimatedAmount = ((BigDecimal) value);
+        _ApplicantEstimatedAmount = value;
     }
 
     protected BigDecimal _TotalEstimatedAmount;
@@ -241,7 +241,7 @@ public class BudgetTypeImpl implements BudgetType, JAXBObject, UnmarshallableObj
     }
 
     public void setTotalEstimatedAmount(BigDecimal value) {
-        _TotalEstimatedAmount = ((BigDecimal) value);
+        _TotalEstimatedAmount = value;
     }
 
     protected String _CurrencyCode;
@@ -251,7 +251,7 @@ public class BudgetTypeImpl implements BudgetType, JAXBObject, UnmarshallableObj
     }
 
     public void setCurrencyCode(String value) {
-        _CurrencyCode = ((String) value);
+        _CurrencyCode = value;
     }
 
     protected BigDecimal _StateEstimatedAmount;
@@ -261,7 +261,7 @@ public class BudgetTypeImpl implements BudgetType, JAXBObject, UnmarshallableObj
     }
 
     public void setStateEstimatedAmount(BigDecimal value) {
-        _StateEstimatedAmount = ((BigDecimal) value);
+        _StateEstimatedAmount = value;
     }
 
     protected BigDecimal _ProgramIncomeEstimatedAmount;
@@ -271,7 +271,7 @@ public class BudgetTypeImpl implements BudgetType, JAXBObject, UnmarshallableObj
     }
 
     public void setProgramIncomeEstimatedAmount(BigDecimal value) {
-        _ProgramIncomeEstimatedAmount = ((BigDecimal) value);
+        _ProgramIncomeEstimatedAmount = value;
     }
 
     protected BigDecimal _OtherEstimatedAmount;
@@ -281,7 +281,7 @@ public class BudgetTypeImpl implements BudgetType, JAXBObject, UnmarshallableObj
     }
 
     public void setOtherEstimatedAmount(BigDecimal value) {
-        _OtherEstimatedAmount = ((BigDecimal) value);
+        _OtherEstimatedAmount = value;
     }
 
     // State machine that reads the currencyCode attribute, then the amount elements in schema order.

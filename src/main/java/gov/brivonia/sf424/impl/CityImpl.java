@@ -202,7 +202,7 @@ public class CityImpl implements gov.brivonia.sf424.City, com.sun.xml.bind.JAXBO
             throws org.xml.sax.SAXException
         {
             try {
-                gov.brivonia.sf424.impl.CityImpl.this._Value = ((java.lang.String) value);
+                gov.brivonia.sf424.impl.CityImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

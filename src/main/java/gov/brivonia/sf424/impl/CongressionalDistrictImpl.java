@@ -55,7 +55,7 @@ public class CongressionalDistrictImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._Value));
+            context.text(this._Value);
         } catch (Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -74,7 +74,7 @@ public class CongressionalDistrictImpl
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._Value));
+            context.text(this._Value);
         } catch (Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -202,7 +202,7 @@ public class CongressionalDistrictImpl
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

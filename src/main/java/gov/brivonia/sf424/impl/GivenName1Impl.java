@@ -217,7 +217,7 @@ public class GivenName1Impl
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -36,7 +36,7 @@ public class GivenName2Impl implements gov.brivonia.sf424.GivenName2, com.sun.xm
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Value));
+            context.text(_Value);
         } catch (Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -55,7 +55,7 @@ public class GivenName2Impl implements gov.brivonia.sf424.GivenName2, com.sun.xm
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Value));
+            context.text(_Value);
         } catch (Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -207,7 +207,7 @@ public class GivenName2Impl implements gov.brivonia.sf424.GivenName2, com.sun.xm
             throws org.xml.sax.SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -103,7 +103,7 @@ public class LocalEstimatedAmountImpl implements LocalEstimatedAmount, JAXBObjec
 
   public DocumentDeclaration createRawValidator() {
     if (LocalEstimatedAmountImpl.schemaFragment == null) {
-      LocalEstimatedAmountImpl.schemaFragment = ((Grammar) SchemaDeserializer.deserialize(((""))));
+      LocalEstimatedAmountImpl.schemaFragment = SchemaDeserializer.deserialize((("")));
     }
     return new REDocumentDeclaration(LocalEstimatedAmountImpl.schemaFragment);
   }

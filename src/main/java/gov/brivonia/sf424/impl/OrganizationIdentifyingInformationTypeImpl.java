@@ -40,7 +40,7 @@ public class OrganizationIdentifyingInformationTypeImpl implements OrganizationI
     }
 
     public void setApplicantTypeCodeOtherExplanation(String value) {
-        _ApplicantTypeCodeOtherExplanation = ((String) value);
+        _ApplicantTypeCodeOtherExplanation = value;
     }
 
     public OrganizationType getOrganization() {
@@ -48,7 +48,7 @@ public class OrganizationIdentifyingInformationTypeImpl implements OrganizationI
     }
 
     public void setOrganization(OrganizationType value) {
-        _Organization = ((OrganizationType) value);
+        _Organization = value;
     }
 
     public String getApplicantID() {
@@ -56,7 +56,7 @@ public class OrganizationIdentifyingInformationTypeImpl implements OrganizationI
     }
 
     public void setApplicantID(String value) {
-        _ApplicantID = ((String) value);
+        _ApplicantID = value;
     }
 
     public String getApplicantTypeCode() {
@@ -64,7 +64,7 @@ public class OrganizationIdentifyingInformationTypeImpl implements OrganizationI
     }
 
     public void setApplicantTypeCode(String value) {
-        _ApplicantTypeCode = ((String) value);
+        _ApplicantTypeCode = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -444,7 +444,7 @@ public class OrganizationIdentifyingInformationTypeImpl implements OrganizationI
             throws SAXException
         {
             try {
-                _ApplicantTypeCodeOtherExplanation = ((String) value);
+                _ApplicantTypeCodeOtherExplanation = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -454,7 +454,7 @@ public class OrganizationIdentifyingInformationTypeImpl implements OrganizationI
             throws SAXException
         {
             try {
-                _ApplicantTypeCode = ((String) value);
+                _ApplicantTypeCode = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -464,7 +464,7 @@ public class OrganizationIdentifyingInformationTypeImpl implements OrganizationI
             throws SAXException
         {
             try {
-                _ApplicantID = ((String) value);
+                _ApplicantID = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -25,9 +25,9 @@ public class ProjectImpl extends gov.brivonia.sf424.impl.ProjectTypeImpl impleme
         throws org.xml.sax.SAXException {
         context.startElement("", "Project");
         super.serializeURIs(context);
-        ((gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer) context).endNamespaceDecls();
+        context.endNamespaceDecls();
         super.serializeAttributes(context);
-        ((gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer) context).endAttributes();
+        context.endAttributes();
         super.serializeElementBody(context);
         context.endElement();
     }
@@ -41,9 +41,9 @@ public class ProjectImpl extends gov.brivonia.sf424.impl.ProjectTypeImpl impleme
         throws org.xml.sax.SAXException {
         context.startElement("", "Project");
         super.serializeURIs(context);
-        ((gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer) context).endNamespaceDecls();
+        context.endNamespaceDecls();
         super.serializeAttributes(context);
-        ((gov.brivonia.system.globallibrary.impl.runtime.XMLSerializer) context).endAttributes();
+        context.endAttributes();
         super.serializeElementBody(context);
         context.endElement();
     }

@@ -198,7 +198,7 @@ public class RepresentativeTitleImpl implements RepresentativeTitle, JAXBObject,
             throws SAXException
         {
             try {
-                _Value = ((String)value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -207,7 +207,7 @@ public class RevisionCode1Impl implements RevisionCode1, JAXBObject, RIElement, 
             throws SAXException
         {
             try {
-                _Value = (value);
+                _Value = value;
             }
             catch (Exception e) {
                 handleParseConversionException(e);

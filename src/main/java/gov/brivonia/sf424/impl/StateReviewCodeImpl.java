@@ -47,7 +47,7 @@ public class StateReviewCodeImpl implements StateReviewCode, JAXBObject, RIEleme
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Value));
+            context.text(_Value);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -66,7 +66,7 @@ public class StateReviewCodeImpl implements StateReviewCode, JAXBObject, RIEleme
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Value));
+            context.text(_Value);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -79,7 +79,7 @@ public class StateReviewCodeImpl implements StateReviewCode, JAXBObject, RIEleme
     }
 
     public Class getPrimaryInterface() {
-        return (Class) PRIMARY;
+        return PRIMARY;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -204,7 +204,7 @@ public class StateReviewCodeImpl implements StateReviewCode, JAXBObject, RIEleme
             throws SAXException
         {
             try {
-                _Value = ((String) value);
+                _Value = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -92,7 +92,7 @@ public class SubmittingOrganizationTypeImpl implements gov.brivonia.sf424.Submit
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _DelinquentFederalDebtIndicator));
+                context.text(_DelinquentFederalDebtIndicator);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -103,7 +103,7 @@ public class SubmittingOrganizationTypeImpl implements gov.brivonia.sf424.Submit
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _DelinquentFederalDebtExplanation));
+                context.text(_DelinquentFederalDebtExplanation);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -114,7 +114,7 @@ public class SubmittingOrganizationTypeImpl implements gov.brivonia.sf424.Submit
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _CongressionalDistrict));
+                context.text(_CongressionalDistrict);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -161,7 +161,7 @@ public class SubmittingOrganizationTypeImpl implements gov.brivonia.sf424.Submit
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _DelinquentFederalDebtIndicator));
+                context.text(_DelinquentFederalDebtIndicator);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -172,7 +172,7 @@ public class SubmittingOrganizationTypeImpl implements gov.brivonia.sf424.Submit
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _DelinquentFederalDebtExplanation));
+                context.text(_DelinquentFederalDebtExplanation);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -183,7 +183,7 @@ public class SubmittingOrganizationTypeImpl implements gov.brivonia.sf424.Submit
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _CongressionalDistrict));
+                context.text(_CongressionalDistrict);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -547,7 +547,7 @@ public class SubmittingOrganizationTypeImpl implements gov.brivonia.sf424.Submit
             throws org.xml.sax.SAXException
         {
             try {
-                _CongressionalDistrict = ((java.lang.String) value);
+                _CongressionalDistrict = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -557,7 +557,7 @@ public class SubmittingOrganizationTypeImpl implements gov.brivonia.sf424.Submit
             throws org.xml.sax.SAXException
         {
             try {
-                _DelinquentFederalDebtExplanation = ((java.lang.String) value);
+                _DelinquentFederalDebtExplanation = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -567,7 +567,7 @@ public class SubmittingOrganizationTypeImpl implements gov.brivonia.sf424.Submit
             throws org.xml.sax.SAXException
         {
             try {
-                _DelinquentFederalDebtIndicator = ((java.lang.String) value);
+                _DelinquentFederalDebtIndicator = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -40,7 +40,7 @@ public class BudgetInformationTypeImpl implements BudgetInformationType, JAXBObj
     }
 
     public void setBudgetSummary(gov.brivonia.sf424a.BudgetSummaryType value) {
-        _BudgetSummary = ((gov.brivonia.sf424a.BudgetSummaryType) value);
+        _BudgetSummary = value;
     }
 
     public gov.brivonia.sf424a.FederalFundsNeededType getFederalFundsNeeded() {
@@ -48,7 +48,7 @@ public class BudgetInformationTypeImpl implements BudgetInformationType, JAXBObj
     }
 
     public void setFederalFundsNeeded(gov.brivonia.sf424a.FederalFundsNeededType value) {
-        _FederalFundsNeeded = ((gov.brivonia.sf424a.FederalFundsNeededType) value);
+        _FederalFundsNeeded = value;
     }
 
     public java.lang.String getProgramType() {
@@ -72,7 +72,7 @@ public class BudgetInformationTypeImpl implements BudgetInformationType, JAXBObj
     }
 
     public void setOtherInformation(gov.brivonia.sf424a.OtherInformationType value) {
-        _OtherInformation = ((gov.brivonia.sf424a.OtherInformationType) value);
+        _OtherInformation = value;
     }
 
     public gov.brivonia.sf424a.BudgetForecastedCashNeedsType getBudgetForecastedCashNeeds() {
@@ -80,7 +80,7 @@ public class BudgetInformationTypeImpl implements BudgetInformationType, JAXBObj
     }
 
     public void setBudgetForecastedCashNeeds(gov.brivonia.sf424a.BudgetForecastedCashNeedsType value) {
-        _BudgetForecastedCashNeeds = ((gov.brivonia.sf424a.BudgetForecastedCashNeedsType) value);
+        _BudgetForecastedCashNeeds = value;
     }
 
     public java.lang.String getFormVersionIdentifier() {
@@ -96,7 +96,7 @@ public class BudgetInformationTypeImpl implements BudgetInformationType, JAXBObj
     }
 
     public void setNonFederalResources(gov.brivonia.sf424a.NonFederalResourcesType value) {
-        _NonFederalResources = ((gov.brivonia.sf424a.NonFederalResourcesType) value);
+        _NonFederalResources = value;
     }
 
     public gov.brivonia.sf424a.BudgetCategoriesType getBudgetCategories() {
@@ -104,7 +104,7 @@ public class BudgetInformationTypeImpl implements BudgetInformationType, JAXBObj
     }
 
     public void setBudgetCategories(gov.brivonia.sf424a.BudgetCategoriesType value) {
-        _BudgetCategories = ((gov.brivonia.sf424a.BudgetCategoriesType) value);
+        _BudgetCategories = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

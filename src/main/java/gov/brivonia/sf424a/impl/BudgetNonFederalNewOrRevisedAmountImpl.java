@@ -70,7 +70,7 @@ public class BudgetNonFederalNewOrRevisedAmountImpl implements BudgetNonFederalN
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printDecimal(((BigDecimal) _Value)));
+            context.text(DatatypeConverter.printDecimal(_Value));
         } catch (Exception ex) {
             Util.handlePrintConversionException(this, ex, context);
         }
@@ -85,7 +85,7 @@ public class BudgetNonFederalNewOrRevisedAmountImpl implements BudgetNonFederalN
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(DatatypeConverter.printDecimal(((BigDecimal) _Value)));
+            context.text(DatatypeConverter.printDecimal(_Value));
         } catch (Exception ex) {
             Util.handlePrintConversionException(this, ex, context);
         }
@@ -201,7 +201,7 @@ public class BudgetNonFederalNewOrRevisedAmountImpl implements BudgetNonFederalN
             BigDecimal tmp;
             try {
                 tmp = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
-                _Value = ((BigDecimal) tmp);
+                _Value = tmp;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

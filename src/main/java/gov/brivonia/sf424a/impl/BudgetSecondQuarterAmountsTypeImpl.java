@@ -38,7 +38,7 @@ public class BudgetSecondQuarterAmountsTypeImpl implements BudgetSecondQuarterAm
     }
 
     public void setBudgetTotalForecastedAmount(BigDecimal value) {
-        _BudgetTotalForecastedAmount = ((BigDecimal) value);
+        _BudgetTotalForecastedAmount = value;
     }
 
     public BigDecimal getBudgetNonFederalForecastedAmount() {
@@ -46,7 +46,7 @@ public class BudgetSecondQuarterAmountsTypeImpl implements BudgetSecondQuarterAm
     }
 
     public void setBudgetNonFederalForecastedAmount(BigDecimal value) {
-        _BudgetNonFederalForecastedAmount = ((BigDecimal) value);
+        _BudgetNonFederalForecastedAmount = value;
     }
 
     public BigDecimal getBudgetFederalForecastedAmount() {
@@ -54,7 +54,7 @@ public class BudgetSecondQuarterAmountsTypeImpl implements BudgetSecondQuarterAm
     }
 
     public void setBudgetFederalForecastedAmount(BigDecimal value) {
-        _BudgetFederalForecastedAmount = ((BigDecimal) value);
+        _BudgetFederalForecastedAmount = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

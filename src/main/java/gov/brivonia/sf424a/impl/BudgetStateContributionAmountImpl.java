@@ -100,7 +100,7 @@ public class BudgetStateContributionAmountImpl implements BudgetStateContributio
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
         if(schemaFragment == null) {
-            schemaFragment = (com.sun.msv.grammar.Grammar) com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }

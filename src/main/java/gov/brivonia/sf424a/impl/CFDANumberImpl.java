@@ -53,7 +53,7 @@ public class CFDANumberImpl implements CFDANumber, RIElement, JAXBObject, Unmars
         serializer.endNamespaceDecls();
         serializer.endAttributes();
         try {
-            serializer.text(((java.lang.String) _Value));
+            serializer.text(_Value);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, serializer);
         }
@@ -70,7 +70,7 @@ public class CFDANumberImpl implements CFDANumber, RIElement, JAXBObject, Unmars
         serializer.endNamespaceDecls();
         serializer.endAttributes();
         try {
-            serializer.text(((java.lang.String) _Value));
+            serializer.text(_Value);
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, serializer);
         }
@@ -196,7 +196,7 @@ public class CFDANumberImpl implements CFDANumber, RIElement, JAXBObject, Unmars
         private void eatText0(java.lang.String value)
             throws SAXException {
             try {
-                CFDANumberImpl.this._Value = ((java.lang.String) value);
+                CFDANumberImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -174,7 +174,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetPersonnelRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetPersonnelRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -185,7 +185,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetFringeBenefitsRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetFringeBenefitsRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -196,7 +196,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTravelRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTravelRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -207,7 +207,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetEquipmentRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetEquipmentRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -218,7 +218,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetSuppliesRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetSuppliesRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -229,7 +229,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetContractualRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetContractualRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -240,7 +240,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetConstructionRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetConstructionRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -251,7 +251,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetOtherRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetOtherRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -262,7 +262,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTotalDirectChargesAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTotalDirectChargesAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -273,7 +273,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetIndirectChargesAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetIndirectChargesAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -284,7 +284,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTotalAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTotalAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -295,7 +295,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_ProgramIncomeAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_ProgramIncomeAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -308,7 +308,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
     {
         context.startAttribute("", "activityTitle");
         try {
-            context.text(((String) _ActivityTitle));
+            context.text(_ActivityTitle);
         } catch (java.lang.Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -323,7 +323,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetPersonnelRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetPersonnelRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -334,7 +334,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetFringeBenefitsRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetFringeBenefitsRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -345,7 +345,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTravelRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTravelRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -356,7 +356,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetEquipmentRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetEquipmentRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -367,7 +367,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetSuppliesRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetSuppliesRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -378,7 +378,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetContractualRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetContractualRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -389,7 +389,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetConstructionRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetConstructionRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -400,7 +400,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetOtherRequestedAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetOtherRequestedAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -411,7 +411,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTotalDirectChargesAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTotalDirectChargesAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -422,7 +422,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetIndirectChargesAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetIndirectChargesAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -433,7 +433,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTotalAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_BudgetTotalAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -444,7 +444,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) javax.xml.bind.DatatypeConverter.printDecimal(_ProgramIncomeAmount)));
+                context.text(javax.xml.bind.DatatypeConverter.printDecimal(_ProgramIncomeAmount));
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -1018,7 +1018,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetSuppliesRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetSuppliesRequestedAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1031,7 +1031,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetTotalAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetTotalAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1044,7 +1044,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetIndirectChargesAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetIndirectChargesAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1057,7 +1057,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetOtherRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetOtherRequestedAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1070,7 +1070,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetEquipmentRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetEquipmentRequestedAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1083,7 +1083,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetPersonnelRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetPersonnelRequestedAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1096,7 +1096,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetFringeBenefitsRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetFringeBenefitsRequestedAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1109,7 +1109,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetContractualRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetContractualRequestedAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1122,7 +1122,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetTotalDirectChargesAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetTotalDirectChargesAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1135,7 +1135,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetTravelRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetTravelRequestedAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1148,7 +1148,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._ProgramIncomeAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._ProgramIncomeAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }
@@ -1161,7 +1161,7 @@ public class CategorySetTypeImpl implements gov.brivonia.sf424a.CategorySetType,
         {
             {
                 try {
-                    CategorySetTypeImpl.this._BudgetConstructionRequestedAmount = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(((String) com.sun.xml.bind.WhiteSpaceProcessor.collapse(value))));
+                    CategorySetTypeImpl.this._BudgetConstructionRequestedAmount = javax.xml.bind.DatatypeConverter.parseDecimal(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 } catch (java.lang.Exception e) {
                     handleParseConversionException(e);
                 }

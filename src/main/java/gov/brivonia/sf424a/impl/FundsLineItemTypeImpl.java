@@ -38,7 +38,7 @@ public class FundsLineItemTypeImpl implements FundsLineItemType, JAXBObject, Unm
     }
 
     public void setActivityTitle(String value) {
-        _ActivityTitle = ((String) value);
+        _ActivityTitle = value;
     }
 
     public BigDecimal getBudgetFourthYearAmount() {
@@ -46,7 +46,7 @@ public class FundsLineItemTypeImpl implements FundsLineItemType, JAXBObject, Unm
     }
 
     public void setBudgetFourthYearAmount(BigDecimal value) {
-        _BudgetFourthYearAmount = ((BigDecimal) value);
+        _BudgetFourthYearAmount = value;
     }
 
     public BigDecimal getBudgetThirdYearAmount() {
@@ -54,7 +54,7 @@ public class FundsLineItemTypeImpl implements FundsLineItemType, JAXBObject, Unm
     }
 
     public void setBudgetThirdYearAmount(BigDecimal value) {
-        _BudgetThirdYearAmount = ((BigDecimal) value);
+        _BudgetThirdYearAmount = value;
     }
 
     public BigDecimal getBudgetFirstYearAmount() {
@@ -62,7 +62,7 @@ public class FundsLineItemTypeImpl implements FundsLineItemType, JAXBObject, Unm
     }
 
     public void setBudgetFirstYearAmount(BigDecimal value) {
-        _BudgetFirstYearAmount = ((BigDecimal) value);
+        _BudgetFirstYearAmount = value;
     }
 
     public BigDecimal getBudgetSecondYearAmount() {
@@ -70,7 +70,7 @@ public class FundsLineItemTypeImpl implements FundsLineItemType, JAXBObject, Unm
     }
 
     public void setBudgetSecondYearAmount(BigDecimal value) {
-        _BudgetSecondYearAmount = ((BigDecimal) value);
+        _BudgetSecondYearAmount = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -283,7 +283,7 @@ public class FundsLineItemTypeImpl implements FundsLineItemType, JAXBObject, Unm
             throws SAXException
         {
             try {
-                FundsLineItemTypeImpl.this._ActivityTitle = ((String) value);
+                FundsLineItemTypeImpl.this._ActivityTitle = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

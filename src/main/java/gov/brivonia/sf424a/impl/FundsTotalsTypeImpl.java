@@ -37,7 +37,7 @@ public class FundsTotalsTypeImpl implements FundsTotalsType, JAXBObject, Unmarsh
     }
 
     public void setBudgetFourthYearAmount(BigDecimal value) {
-        _BudgetFourthYearAmount = ((BigDecimal) value);
+        _BudgetFourthYearAmount = value;
     }
 
     public BigDecimal getBudgetThirdYearAmount() {
@@ -45,7 +45,7 @@ public class FundsTotalsTypeImpl implements FundsTotalsType, JAXBObject, Unmarsh
     }
 
     public void setBudgetThirdYearAmount(BigDecimal value) {
-        _BudgetThirdYearAmount = ((BigDecimal) value);
+        _BudgetThirdYearAmount = value;
     }
 
     public BigDecimal getBudgetFirstYearAmount() {
@@ -53,7 +53,7 @@ public class FundsTotalsTypeImpl implements FundsTotalsType, JAXBObject, Unmarsh
     }
 
     public void setBudgetFirstYearAmount(BigDecimal value) {
-        _BudgetFirstYearAmount = ((BigDecimal) value);
+        _BudgetFirstYearAmount = value;
     }
 
     public BigDecimal getBudgetSecondYearAmount() {
@@ -61,7 +61,7 @@ public class FundsTotalsTypeImpl implements FundsTotalsType, JAXBObject, Unmarsh
     }
 
     public void setBudgetSecondYearAmount(BigDecimal value) {
-        _BudgetSecondYearAmount = ((BigDecimal) value);
+        _BudgetSecondYearAmount = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {

@@ -38,7 +38,7 @@ public class ResourceLineItemTypeImpl implements ResourceLineItemType, JAXBObjec
     }
 
     public void setActivityTitle(String value) {
-        _ActivityTitle = ((String) value);
+        _ActivityTitle = value;
     }
 
     public BigDecimal getBudgetStateContributionAmount() {
@@ -46,7 +46,7 @@ public class ResourceLineItemTypeImpl implements ResourceLineItemType, JAXBObjec
     }
 
     public void setBudgetStateContributionAmount(BigDecimal value) {
-        _BudgetStateContributionAmount = ((BigDecimal) value);
+        _BudgetStateContributionAmount = value;
     }
 
     public BigDecimal getBudgetOtherContributionAmount() {
@@ -54,7 +54,7 @@ public class ResourceLineItemTypeImpl implements ResourceLineItemType, JAXBObjec
     }
 
     public void setBudgetOtherContributionAmount(BigDecimal value) {
-        _BudgetOtherContributionAmount = ((BigDecimal) value);
+        _BudgetOtherContributionAmount = value;
     }
 
     public BigDecimal getBudgetTotalContributionAmount() {
@@ -62,7 +62,7 @@ public class ResourceLineItemTypeImpl implements ResourceLineItemType, JAXBObjec
     }
 
     public void setBudgetTotalContributionAmount(BigDecimal value) {
-        _BudgetTotalContributionAmount = ((BigDecimal) value);
+        _BudgetTotalContributionAmount = value;
     }
 
     public BigDecimal getBudgetApplicantContributionAmount() {
@@ -70,7 +70,7 @@ public class ResourceLineItemTypeImpl implements ResourceLineItemType, JAXBObjec
     }
 
     public void setBudgetApplicantContributionAmount(BigDecimal value) {
-        _BudgetApplicantContributionAmount = ((BigDecimal) value);
+        _BudgetApplicantContributionAmount = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -283,7 +283,7 @@ public class ResourceLineItemTypeImpl implements ResourceLineItemType, JAXBObjec
             throws SAXException
         {
             try {
-                ResourceLineItemTypeImpl.this._ActivityTitle = ((String) value);
+                ResourceLineItemTypeImpl.this._ActivityTitle = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -40,7 +40,7 @@ public class SummaryLineItemTypeImpl implements SummaryLineItemType, JAXBObject,
     }
 
     public void setBudgetFederalEstimatedUnobligatedAmount(BigDecimal value) {
-        _BudgetFederalEstimatedUnobligatedAmount = ((BigDecimal) value);
+        _BudgetFederalEstimatedUnobligatedAmount = value;
     }
 
     public String getActivityTitle() {
@@ -48,7 +48,7 @@ public class SummaryLineItemTypeImpl implements SummaryLineItemType, JAXBObject,
     }
 
     public void setActivityTitle(String value) {
-        _ActivityTitle = ((String) value);
+        _ActivityTitle = value;
     }
 
     public String getCFDANumber() {
@@ -56,7 +56,7 @@ public class SummaryLineItemTypeImpl implements SummaryLineItemType, JAXBObject,
     }
 
     public void setCFDANumber(String value) {
-        _CFDANumber = ((String) value);
+        _CFDANumber = value;
     }
 
     public BigDecimal getBudgetTotalNewOrRevisedAmount() {
@@ -64,7 +64,7 @@ public class SummaryLineItemTypeImpl implements SummaryLineItemType, JAXBObject,
     }
 
     public void setBudgetTotalNewOrRevisedAmount(BigDecimal value) {
-        _BudgetTotalNewOrRevisedAmount = ((BigDecimal) value);
+        _BudgetTotalNewOrRevisedAmount = value;
     }
 
     public BigDecimal getBudgetFederalNewOrRevisedAmount() {
@@ -72,7 +72,7 @@ public class SummaryLineItemTypeImpl implements SummaryLineItemType, JAXBObject,
     }
 
     public void setBudgetFederalNewOrRevisedAmount(BigDecimal value) {
-        _BudgetFederalNewOrRevisedAmount = ((BigDecimal) value);
+        _BudgetFederalNewOrRevisedAmount = value;
     }
 
     public BigDecimal getBudgetNonFederalNewOrRevisedAmount() {
@@ -80,7 +80,7 @@ public class SummaryLineItemTypeImpl implements SummaryLineItemType, JAXBObject,
     }
 
     public void setBudgetNonFederalNewOrRevisedAmount(BigDecimal value) {
-        _BudgetNonFederalNewOrRevisedAmount = ((BigDecimal) value);
+        _BudgetNonFederalNewOrRevisedAmount = value;
     }
 
     public BigDecimal getBudgetNonFederalEstimatedUnobligatedAmount() {
@@ -88,7 +88,7 @@ public class SummaryLineItemTypeImpl implements SummaryLineItemType, JAXBObject,
     }
 
     public void setBudgetNonFederalEstimatedUnobligatedAmount(BigDecimal value) {
-        _BudgetNonFederalEstimatedUnobligatedAmount = ((BigDecimal) value);
+        _BudgetNonFederalEstimatedUnobligatedAmount = value;
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -361,7 +361,7 @@ public class SummaryLineItemTypeImpl implements SummaryLineItemType, JAXBObject,
             throws SAXException
         {
             try {
-                SummaryLineItemTypeImpl.this._ActivityTitle = ((String) value);
+                SummaryLineItemTypeImpl.this._ActivityTitle = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }
@@ -661,7 +661,7 @@ public class SummaryLineItemTypeImpl implements SummaryLineItemType, JAXBObject,
             throws SAXException
         {
             try {
-                SummaryLineItemTypeImpl.this._CFDANumber = ((String) value);
+                SummaryLineItemTypeImpl.this._CFDANumber = value;
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

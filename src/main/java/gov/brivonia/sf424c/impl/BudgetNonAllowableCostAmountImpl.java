@@ -68,7 +68,7 @@ public class BudgetNonAllowableCostAmountImpl implements BudgetNonAllowableCostA
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDecimal(((BigDecimal) _Value)));
+            context.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -85,7 +85,7 @@ public class BudgetNonAllowableCostAmountImpl implements BudgetNonAllowableCostA
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printDecimal(((BigDecimal) _Value)));
+            context.text(javax.xml.bind.DatatypeConverter.printDecimal(_Value));
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -207,7 +207,7 @@ public class BudgetNonAllowableCostAmountImpl implements BudgetNonAllowableCostA
         private void eatText0(final String value)
                 throws SAXException {
             try {
-                _Value = ((BigDecimal) javax.xml.bind.DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value)));
+                _Value = javax.xml.bind.DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

@@ -91,7 +91,7 @@ public class ProgramIncomeImpl
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
-            int ___cookedState = ((int)- 1);
+            int ___cookedState = -1;
             int ___stateAdvanced = state;
             do {
                 if (___cookedState == - 1) {
@@ -139,7 +139,7 @@ public class ProgramIncomeImpl
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___cookedState = ((int)- 1);
+            int ___cookedState = -1;
             int ___stateAdvanced = state;
             do {
                 if (___cookedState == - 1) {
@@ -175,7 +175,7 @@ public class ProgramIncomeImpl
 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___cookedState = ((int)- 1);
+            int ___cookedState = -1;
             int ___stateAdvanced = state;
             do {
                 if (___cookedState == - 1) {
@@ -204,7 +204,7 @@ public class ProgramIncomeImpl
 
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___cookedState = ((int)- 1);
+            int ___cookedState = -1;
             int ___stateAdvanced = state;
             do {
                 if (___cookedState == - 1) {

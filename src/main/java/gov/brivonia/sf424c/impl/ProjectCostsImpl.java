@@ -91,7 +91,7 @@ public class ProjectCostsImpl
 
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
-            int ___cookedState = ((int)- 1);
+            int ___cookedState = -1;
             int ___stateAdvanced = state;
             do {
                 if (___cookedState == - 1) {
@@ -151,7 +151,7 @@ public class ProjectCostsImpl
 
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___cookedState = ((int)- 1);
+            int ___cookedState = -1;
             int ___stateAdvanced = state;
             do {
                 if (___cookedState == - 1) {
@@ -187,7 +187,7 @@ public class ProjectCostsImpl
 
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___cookedState = ((int)- 1);
+            int ___cookedState = -1;
             int ___stateAdvanced = state;
             do {
                 if (___cookedState == - 1) {
@@ -216,7 +216,7 @@ public class ProjectCostsImpl
 
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException {
-            int ___cookedState = ((int)- 1);
+            int ___cookedState = -1;
             int ___stateAdvanced = state;
             do {
                 if (___cookedState == - 1) {

@@ -34,7 +34,7 @@ public class ProjectCostsTypeImpl implements ProjectCostsType, JAXBObject, Unmar
     protected ProgramIncomeType _ProgramIncome;
     protected CostSubtotalAfterContingenciesType _CostSubtotalAfterContingencies;
     protected TotalProjectCostsType _TotalProjectCosts;
-    protected ListImpl _CostLineItem = ((ListImpl) new ListImpl(new ArrayList()));
+    protected ListImpl _CostLineItem = new ListImpl(new ArrayList());
     protected ContingenciesType _Contingencies;
     protected CostSubtotalBeforeContingenciesType _CostSubtotalBeforeContingencies;
     public final static Class version = (gov.brivonia.sf424c.impl.JAXBVersion.class);

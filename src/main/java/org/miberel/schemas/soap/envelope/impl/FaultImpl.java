@@ -35,7 +35,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
     }
 
     public void setFaultcode(QName _value) {
-        _Faultcode = ((QName) _value);
+        _Faultcode = _value;
     }
 
     public String getFaultactor() {
@@ -43,7 +43,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
     }
 
     public void setFaultactor(String _value) {
-        _Faultactor = ((String) _value);
+        _Faultactor = _value;
     }
 
     public Detail getDetail() {
@@ -51,7 +51,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
     }
 
     public void setDetail(Detail _value) {
-        _Detail = ((Detail) _value);
+        _Detail = _value;
     }
 
     public String getFaultstring() {
@@ -59,7 +59,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
     }
 
     public void setFaultstring(String _value) {
-        _Faultstring = ((String) _value);
+        _Faultstring = _value;
     }
 
     public gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingEventHandler createUnmarshaller(gov.brivonia.system.globallibrary.impl.runtime.UnmarshallingContext context) {
@@ -70,14 +70,14 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
             throws org.xml.sax.SAXException {
         context.startElement("http://schemas.miberel.org/soap/envelope/", "faultcode");
         try {
-            context.getNamespaceContext().declareNamespace(((QName) _Faultcode).getNamespaceURI(), ((QName) _Faultcode).getPrefix(), false);
+            context.getNamespaceContext().declareNamespace(_Faultcode.getNamespaceURI(), _Faultcode.getPrefix(), false);
         } catch (java.lang.Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printQName(((QName) _Faultcode), context.getNamespaceContext()));
+            context.text(javax.xml.bind.DatatypeConverter.printQName(_Faultcode, context.getNamespaceContext()));
         } catch (java.lang.Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -86,7 +86,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Faultstring));
+            context.text(_Faultstring);
         } catch (java.lang.Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -96,7 +96,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Faultactor));
+                context.text(_Faultactor);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -121,14 +121,14 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
             throws org.xml.sax.SAXException {
         context.startElement("http://schemas.miberel.org/soap/envelope/", "faultcode");
         try {
-            context.getNamespaceContext().declareNamespace(((QName) _Faultcode).getNamespaceURI(), ((QName) _Faultcode).getPrefix(), false);
+            context.getNamespaceContext().declareNamespace(_Faultcode.getNamespaceURI(), _Faultcode.getPrefix(), false);
         } catch (java.lang.Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(javax.xml.bind.DatatypeConverter.printQName(((QName) _Faultcode), context.getNamespaceContext()));
+            context.text(javax.xml.bind.DatatypeConverter.printQName(_Faultcode, context.getNamespaceContext()));
         } catch (java.lang.Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -137,7 +137,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Faultstring));
+            context.text(_Faultstring);
         } catch (java.lang.Exception e) {
             gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -147,7 +147,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((String) _Faultactor));
+                context.text(_Faultactor);
             } catch (java.lang.Exception e) {
                 gov.brivonia.system.globallibrary.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -351,7 +351,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
         private void eatText0(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Faultactor = ((String) WhiteSpaceProcessor.collapse(value));
+                _Faultactor = WhiteSpaceProcessor.collapse(value);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -360,7 +360,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
         private void eatText1(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Faultstring = ((String) value);
+                _Faultstring = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -369,7 +369,7 @@ public class FaultImpl implements Fault, JAXBObject, UnmarshallableObject, XMLSe
         private void eatText2(String value)
                 throws org.xml.sax.SAXException {
             try {
-                _Faultcode = ((QName) javax.xml.bind.DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context));
+                _Faultcode = javax.xml.bind.DatatypeConverter.parseQName(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)), context);
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
