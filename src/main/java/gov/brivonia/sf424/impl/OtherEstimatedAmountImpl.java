@@ -76,14 +76,11 @@ public class OtherEstimatedAmountImpl implements JAXBObject, OtherEstimatedAmoun
     public void serializeElementBody(XMLSerializer target)
         throws SAXException
     {
-        String content = null;
         target.startElement("", "OtherEstimatedAmount");
         target.endNamespaceDecls();
         target.endAttributes();
         try {
-            Object type = _Value;
-            content = DatatypeConverter.printDecimal(((BigDecimal) type));
-            target.text(content);
+            target.text(DatatypeConverter.printDecimal(_Value));
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, target);
         }
@@ -98,14 +95,11 @@ public class OtherEstimatedAmountImpl implements JAXBObject, OtherEstimatedAmoun
     public void serializeAttributeBody(XMLSerializer target)
         throws SAXException
     {
-        String content = null;
         target.startElement("", "OtherEstimatedAmount");
         target.endNamespaceDecls();
         target.endAttributes();
         try {
-            Object type = _Value;
-            content = DatatypeConverter.printDecimal(((BigDecimal) type));
-            target.text(content);
+            target.text(DatatypeConverter.printDecimal(_Value));
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, target);
         }

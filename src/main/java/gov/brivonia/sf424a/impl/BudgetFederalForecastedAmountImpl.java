@@ -203,8 +203,7 @@ public class BudgetFederalForecastedAmountImpl implements BudgetFederalForecaste
                 switch (state) {
                     case  1 :
                     {
-                        java.lang.String v = value;
-                        _eatText(v);
+                        _eatText(value);
                         state = 2;
                         break;
                     }

@@ -198,10 +198,8 @@ public class BudgetNonFederalNewOrRevisedAmountImpl implements BudgetNonFederalN
         }
 
         private void eatText0(String value) throws SAXException {
-            BigDecimal tmp;
             try {
-                tmp = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
-                _Value = tmp;
+                _Value = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
             } catch (Exception e) {
                 handleParseConversionException(e);
             }

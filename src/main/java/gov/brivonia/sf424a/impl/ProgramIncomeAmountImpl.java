@@ -64,8 +64,7 @@ public class ProgramIncomeAmountImpl implements ProgramIncomeAmount, JAXBObject,
     public void serializeElementBody(XMLSerializer context)
         throws SAXException
     {
-        String namespace = "";
-        context.startElement(namespace, "ProgramIncomeAmount");
+        context.startElement("", "ProgramIncomeAmount");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -84,8 +83,7 @@ public class ProgramIncomeAmountImpl implements ProgramIncomeAmount, JAXBObject,
     public void serializeAttributeBody(XMLSerializer context)
         throws SAXException
     {
-        String namespace = "";
-        context.startElement(namespace, "ProgramIncomeAmount");
+        context.startElement("", "ProgramIncomeAmount");
         context.endNamespaceDecls();
         context.endAttributes();
         try {

@@ -208,10 +208,8 @@ public class ActivityTitleImpl implements ActivityTitle, com.sun.xml.bind.JAXBOb
         private void eatText0(java.lang.String value)
             throws SAXException
         {
-            java.lang.String v;
             try {
-                v = value;
-                ActivityTitleImpl.this._Value = v;
+                ActivityTitleImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -208,10 +208,8 @@ public class AgencyNameImpl implements AgencyName, com.sun.xml.bind.JAXBObject, 
         private void eatText0(java.lang.String value)
             throws SAXException
         {
-            java.lang.String v;
             try {
-                v = value;
-                AgencyNameImpl.this._Value = v;
+                AgencyNameImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -208,10 +208,8 @@ public class CompetitionIDImpl implements CompetitionID, com.sun.xml.bind.JAXBOb
         private void eatText0(java.lang.String value)
             throws SAXException
         {
-            java.lang.String v;
             try {
-                v = value;
-                CompetitionIDImpl.this._Value = v;
+                CompetitionIDImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -208,10 +208,8 @@ public class SubmissionTitleImpl implements SubmissionTitle, com.sun.xml.bind.JA
         private void eatText0(java.lang.String value)
             throws SAXException
         {
-            java.lang.String v;
             try {
-                v = value;
-                SubmissionTitleImpl.this._Value = v;
+                SubmissionTitleImpl.this._Value = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
