@@ -19,6 +19,8 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.ValidationEvent;
 import javax.xml.bind.ValidationEventHandler;
 
+import gov.brivonia.system.globallibrary.impl.runtime.ValidatableObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -163,6 +165,12 @@ public class AwardingAgencyGrantApplicationTest {
         assertEquals("EUR", budget.getCurrencyCode());
         assertEquals(new BigDecimal("2"), budget.getTotalEstimatedAmount());
         assertTrue(events.isEmpty());
+    }
+
+    @Test
+    public void cfdaNumberNamesItsPrimaryInterface() throws Exception {
+        Object number = read("<CFDANumber>10.001</CFDANumber>");
+        assertEquals(CFDANumber.class, ((ValidatableObject) number).getPrimaryInterface());
     }
 
     @Test

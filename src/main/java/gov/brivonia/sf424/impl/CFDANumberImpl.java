@@ -107,7 +107,7 @@ public class CFDANumberImpl implements CFDANumber, JAXBObject, RIElement, Unmars
     // Lazily loaded and cached primary interface class
     private final static Class PRIMARY_INTERFACE_CLASS() {
         return cfdaNumberClass == null
-                ? (cfdaNumberClass = loadClass(""))
+                ? (cfdaNumberClass = loadClass("gov.brivonia.sf424.CFDANumber"))
                 : cfdaNumberClass;
     }
 
